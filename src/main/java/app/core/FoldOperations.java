@@ -1,0 +1,116 @@
+package app.core;
+
+import com.google.android.gms.internal.play_billing.s5_2;
+
+import java.util.concurrent.CancellationException;
+
+import checks.Casts;
+import common.FoldState;
+import core.Unit;
+import coroutines.CombinedContext;
+import coroutines.Context;
+import coroutines.ContextElement;
+import coroutines.EmptyContext;
+import coroutines.Interceptor;
+import functional.BinaryFunction;
+import jobs.DeferredResult;
+import jobs.ErrorOutcome;
+import keys.ContextKeys;
+import lambdas.ArityFunction;
+
+/**
+ * Stateless fold steps shared through the static instances. switchId picks the step, and ids 2 and
+ * 3 behave the same.
+ */
+public final class FoldOperations extends ArityFunction implements BinaryFunction {
+    public static final FoldOperations onCancelStore = new FoldOperations(0);
+    public static final FoldOperations joinToString = new FoldOperations(1);
+    public static final FoldOperations foldContext = new FoldOperations(2);
+    public static final FoldOperations foldContextAlt = new FoldOperations(3);
+    public static final FoldOperations identityBoolean = new FoldOperations(4);
+    public static final FoldOperations incrementInt = new FoldOperations(5);
+    public static final FoldOperations identityValue = new FoldOperations(6);
+    public static final FoldOperations nullValue = new FoldOperations(7);
+    public static final FoldOperations identityObject = new FoldOperations(8);
+
+    public final int switchId;
+
+    public FoldOperations(int i) {
+        super(2);
+        this.switchId = i;
+    }
+
+    // Adds an element to a context, keeping the interceptor outermost.
+    public final Context foldElement(ContextElement element, Context acc) {
+        Context folded = element;
+        switch (switchId) {
+            case 2:
+                s5_2.m("acc", acc);
+                s5_2.m("element", element);
+                // Any element with the same key is removed first, so the new element replaces it
+                // instead of duplicating it.
+                Context remaining = acc.minusKey(element.getKey());
+                EmptyContext empty = EmptyContext.INSTANCE;
+                // If nothing else remains, the element alone is the result.
+                if (remaining != empty) {
+                    ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
+                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        folded = new CombinedContext(element, remaining);
+                    } else {
+                        Context rest = remaining.minusKey(interceptorKey);
+                        folded = rest == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
+                    }
+                }
+                return folded;
+            default:
+                return acc.plus(element);
+        }
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        switch (switchId) {
+            case 0:
+                StoreMessage msg = (StoreMessage) obj;
+                Throwable cause = (Throwable) obj2;
+                s5_2.m("msg", msg);
+                // Only update messages carry an acknowledgement. Every other message is ignored.
+                if (msg instanceof UpdateMessage) {
+                    DeferredResult ack = (DeferredResult) ((UpdateMessage) msg).ack;
+                    Throwable error = cause;
+                    if (cause == null) {
+                        // Without a cause a cancellation error is used, so a waiting caller always
+                        // completes exceptionally and never hangs.
+                        error = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                    }
+                    ack.getClass();
+                    ack.completeWith(new ErrorOutcome(error, false));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String acc = (String) obj;
+                ContextElement element = (ContextElement) obj2;
+                s5_2.m("acc", acc);
+                s5_2.m("element", element);
+                // The first element gets no separator. Folding A and then B gives "A", then "A,
+                // B".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            case 2:
+                return foldElement((ContextElement) obj2, (Context) obj);
+            case 3:
+                return foldElement((ContextElement) obj2, (Context) obj);
+            case 4:
+                return ((Boolean) obj).booleanValue();
+            case 5:
+                return Integer.valueOf(((Number) obj).intValue() + 1);
+            case 6:
+                return obj;
+            case 7:
+                Casts.check(obj);
+                return null;
+            default:
+                return (FoldState) obj;
+        }
+    }
+}

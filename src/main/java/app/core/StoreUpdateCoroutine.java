@@ -1,0 +1,46 @@
+package app.core;
+
+import core.Unit;
+import coroutines.Continuation;
+import functional.BinaryFunction;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendBlock;
+
+/**
+ * Tests whether the store still holds the state captured at creation.
+ */
+public final class StoreUpdateCoroutine extends SuspendBlock implements BinaryFunction {
+    public Object scopeValue;
+    public final StoreState store;
+
+    public StoreUpdateCoroutine(StoreState store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StoreUpdateCoroutine coroutine = new StoreUpdateCoroutine(store, continuation);
+        // The state passed at creation is what runStep compares against.
+        coroutine.scopeValue = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        StoreUpdateCoroutine coroutine = (StoreUpdateCoroutine) create((StoreState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return coroutine.runStep(unit);
+    }
+
+    @Override
+    public final Object runStep(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.s0(obj);
+        StoreState storeValue = (StoreState) scopeValue;
+        // The comparison is by identity, not equals. A TerminalState or CountdownTimer never
+        // counts as current, even when it is the same instance.
+        return Boolean.valueOf(!(store instanceof TerminalState) && !(store instanceof CountdownTimer) && storeValue == store);
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.gallery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.recycler.RecyclerAdapter;
+import app.recycler.RecyclerViewHolder;
+
+import com.google.android.gms.internal.play_billing.s5_2;
+
+import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
+
+/**
+ * Fixed three-page intro: photo stamp, video with location, saved captures.
+ */
+public final class IntroAdapter extends RecyclerAdapter {
+
+    @Override
+    public final int getItemCount() {
+        // Always three pages, matching positions 0..2 in onBindViewHolder.
+        return 3;
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView) {
+        s5_2.m("parent", recyclerView);
+        // The parent supplies layout params, but attaching is left to RecyclerView.
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.intro_item, recyclerView, false);
+        s5_2.l("inflate(...)", inflate);
+        Context context = recyclerView.getContext();
+        s5_2.l("getContext(...)", context);
+        return new IntroViewHolder(context, inflate);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+        IntroViewHolder introViewHolder = (IntroViewHolder) recyclerViewHolder;
+        TextView titleView = introViewHolder.titleView;
+        Context context = introViewHolder.context;
+        TextView pageDetailView = introViewHolder.pageDetailView;
+        ImageView howToDownloadView = introViewHolder.howToDownloadView;
+        View itemView = introViewHolder.itemView;
+        ViewGroup templateContainer = introViewHolder.templateContainer;
+        // Pages 0 and 1 show the stamp preview. Page 2 empties the container.
+        if (i == 0) {
+            titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.photo_timestamp));
+            pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.automatically_or_manually_attach_time_and_data_to_image_you_have_taken));
+            com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro1).B(howToDownloadView);
+            // addView needs the stamp root to have no parent yet. Page 2 removes it so a recycled
+            // holder can add it again.
+            templateContainer.addView(introViewHolder.binding.root);
+        } else if (i != 1) {
+            if (i != 2) {
+                // Positions past 2 leave the holder as it was.
+                return;
+            }
+            titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.save_capture));
+            pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.manage_all_your_capture_photos_and_videos));
+            com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro3).B(howToDownloadView);
+            templateContainer.removeAllViews();
+        } else {
+            titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.record_video_with_location));
+            pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.embeds_time_and_gps_location_in_the_video_indicating_where_it_was_recorded));
+            com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro2).B(howToDownloadView);
+            templateContainer.addView(introViewHolder.binding.root);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.gallery;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.layout.ListItemBinding;
+import app.recycler.RecyclerViewHolder;
+
+/**
+ * Row holder whose item view is the binding's root ConstraintLayout.
+ */
+public final class ItemViewHolder extends RecyclerViewHolder {
+    public final ListItemBinding binding;
+
+    public ItemViewHolder(ListItemBinding listItemBinding) {
+        super((ConstraintLayout) listItemBinding.root);
+        this.binding = listItemBinding;
+    }
+}

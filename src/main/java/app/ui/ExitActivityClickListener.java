@@ -1,0 +1,115 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.internal.play_billing.s5_2;
+
+import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
+import quarolia.cameratimestamp.map.gpsmap.timestamp.ExitActivity;
+
+/**
+ * actionId picks the branch. Ids 3 to 7 and any value above them all store a preference number and
+ * open CameraActivity with key "images".
+ */
+public final class ExitActivityClickListener implements View.OnClickListener {
+	public final ExitActivity exitActivity;
+	public final int actionId;
+
+	public ExitActivityClickListener(ExitActivity exitActivity, int actionId) {
+		this.actionId = actionId;
+		this.exitActivity = exitActivity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		int actionId = this.actionId;
+		ExitActivity exitContext = this.exitActivity;
+		switch (actionId) {
+			case 0: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				// finishAffinity closes this activity and those below it in the task that share
+				// its affinity.
+				exitContext.finishAffinity();
+				return;
+			}
+			// Ids 1 and 2 behave the same: they close only this screen.
+			case 1: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				exitContext.finish();
+				return;
+			}
+			case 2: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				exitContext.finish();
+				return;
+			}
+			case 3: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				// The mapping is 3→4, 4→7, 5→8, 6→3, 7→10 and default→1. The value is stored
+				// before CameraActivity is started.
+				exitContext.getPrefs().setValue(4);
+				Intent intent = new Intent(exitContext, CameraActivity.class);
+				intent.putExtra("key", "images");
+				exitContext.startActivity(intent);
+				// Finishing after startActivity keeps ExitActivity off the back stack.
+				exitContext.finish();
+				return;
+			}
+			case 4: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				exitContext.getPrefs().setValue(7);
+				Intent intent = new Intent(exitContext, CameraActivity.class);
+				intent.putExtra("key", "images");
+				exitContext.startActivity(intent);
+				exitContext.finish();
+				return;
+			}
+			case 5: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				exitContext.getPrefs().setValue(8);
+				Intent intent = new Intent(exitContext, CameraActivity.class);
+				intent.putExtra("key", "images");
+				exitContext.startActivity(intent);
+				exitContext.finish();
+				return;
+			}
+			case 6: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				exitContext.getPrefs().setValue(3);
+				Intent intent = new Intent(exitContext, CameraActivity.class);
+				intent.putExtra("key", "images");
+				exitContext.startActivity(intent);
+				exitContext.finish();
+				return;
+			}
+			case 7: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				exitContext.getPrefs().setValue(10);
+				Intent intent = new Intent(exitContext, CameraActivity.class);
+				intent.putExtra("key", "images");
+				exitContext.startActivity(intent);
+				exitContext.finish();
+				return;
+			}
+			default: {
+				int defaultMode = ExitActivity.DEFAULT_MODE;
+				s5_2.m("this$0", exitContext);
+				exitContext.getPrefs().setValue(1);
+				Intent intent = new Intent(exitContext, CameraActivity.class);
+				intent.putExtra("key", "images");
+				exitContext.startActivity(intent);
+				exitContext.finish();
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import app.gallery.SavedAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import quarolia.cameratimestamp.map.gpsmap.timestamp.R
+import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity
+
+suspend fun ImagesTabLoader(activity: SavedActivity) {
+    // Highlights subtitleView and dims footerView. VideosTabLoader uses the opposite styling.
+    activity.binding.subtitleView.setBackgroundResource(R.drawable.select_button)
+    activity.binding.subtitleView.setTextColor(activity.getColor(R.color.white))
+    activity.binding.footerView.setBackgroundResource(R.drawable.unselect_button)
+    activity.binding.footerView.setTextColor(activity.getColor(R.color.dark_grey))
+    activity.savedItems = withContext(Dispatchers.IO) { LoadSavedFilesTask(activity) }
+    activity.adapter = SavedAdapter(activity.savedItems, activity, activity)
+    activity.binding.closeButton.adapter = activity.adapter
+    // TabSwitchLoader compares against this exact string to reload this same list.
+    activity.mediaType = "images"
+    activity.updateEmptyView()
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.google.android.gms.internal.play_billing.s5_2;
+
+import language.LanguageAdapter;
+import language.LanguageItem;
+import helpers.ActivityHelper;
+import analytics.EventLogger;
+
+import quarolia.cameratimestamp.map.gpsmap.timestamp.IntroActivity;
+import quarolia.cameratimestamp.map.gpsmap.timestamp.LanguageActivity;
+import quarolia.cameratimestamp.map.gpsmap.timestamp.MainActivity;
+
+/**
+ * Click listener for the language screen: `action` 0 saves the choice and navigates on, any other
+ * value goes back.
+ */
+public final class LanguageClickListener implements View.OnClickListener {
+    public final int action;
+    public final LanguageActivity activity;
+
+    public LanguageClickListener(LanguageActivity languageActivity, int action) {
+        this.action = action;
+        this.activity = languageActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                int unusedDone = LanguageActivity.DEFAULT_INDEX;
+                s5_2.m("this$0", activity);
+                SharedPreferences sharedPreferences = (SharedPreferences) activity.settings.get();
+                s5_2.l("<get-settings>(...)", sharedPreferences);
+                SharedPreferences.Editor edit = sharedPreferences.edit();
+                // The index is stored so the next adapter starts on the same row; it must stay a
+                // valid position in the language list read below.
+                edit.putInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", ((LanguageAdapter) activity.languageAdapter.get()).selectedIndex);
+                edit.apply();
+                // The code is looked up by that same index and stored under "local" in
+                // "local_pref", a separate store from the settings preferences above.
+                String langCode = ((LanguageItem) s5_2.s().get(((LanguageAdapter) activity.languageAdapter.get()).selectedIndex)).code;
+                s5_2.m("langCode", langCode);
+                SharedPreferences.Editor localEdit = activity.getSharedPreferences("local_pref", 0).edit();
+                localEdit.putString("local", langCode);
+                localEdit.apply();
+                String from = activity.from;
+                // `from` must be set before this click; when null this throws.
+                if (from == null) {
+                    s5_2.J("from");
+                    throw null;
+                }
+                Intent intent;
+                // Coming from splash, the intro is shown until "setIntro" is true; after that the
+                // main screen opens directly.
+                if (s5_2.b(from, "splash")) {
+                    EventLogger.logEvent(new EventLogger(activity), "event_language_done_button_from_splash");
+                    Boolean bool = ((ActivityHelper) activity.activityHelper.get()).preferences.getBoolean("setIntro", false);
+                    s5_2.l("getIntro(...)", bool);
+                    if (bool.booleanValue()) {
+                        intent = new Intent(activity, MainActivity.class);
+                    } else {
+                        intent = new Intent(activity, IntroActivity.class);
+                    }
+                } else {
+                    EventLogger.logEvent(new EventLogger(activity), "event_language_done_button");
+                    intent = new Intent(activity, MainActivity.class);
+                    // 268468224 is NEW_TASK | CLEAR_TASK: the existing task is cleared so the main
+                    // screen restarts under the new language.
+                    intent.addFlags(268468224);
+                }
+                activity.startActivity(intent);
+                activity.finish();
+                EventLogger.logEvent(new EventLogger(activity), "event_language_done_button");
+                return;
+            default:
+                int unusedBack = LanguageActivity.DEFAULT_INDEX;
+                s5_2.m("this$0", activity);
+                // Back is delegated to the activity, so its own back handling decides what
+                // happens.
+                activity.onBackPressed();
+                EventLogger.logEvent(new EventLogger(activity), "event_language_back_button");
+                return;
+        }
+    }
+}

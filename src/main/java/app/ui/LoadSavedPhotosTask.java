@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.net.Uri;
+
+import com.google.android.gms.internal.play_billing.s5_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.media.MediaItem;
+import app.sort.FileComparator;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;
+
+/**
+ * Same steps as LoadSavedFilesTask but with ImageFileFilter(4) and FileComparator(11). It has no
+ * suspension point, so the sorted MediaItem list is returned directly from invokeSuspend.
+ */
+public final class LoadSavedPhotosTask extends SuspendLambda implements Function2 {
+    public final SavedActivity savedActivity;
+
+    public LoadSavedPhotosTask(SavedActivity savedActivity, Continuation continuation) {
+        super(2, continuation);
+        this.savedActivity = savedActivity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The value is ignored. Each call gets a fresh task for the same activity.
+        return new LoadSavedPhotosTask(savedActivity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadSavedPhotosTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.s0(result);
+        File[] listFiles = savedActivity.outputDir.listFiles(new ImageFileFilter(4));
+        // A null from listFiles (outputDir missing, not a directory or unreadable) yields an empty
+        // list.
+        if (listFiles == null) {
+            return EmptyList.INSTANCE;
+        }
+        List sortedWith = ArraysKt.sortedWith(listFiles, new FileComparator(11));
+        ArrayList arrayList = new ArrayList();
+        for (Object item : sortedWith) {
+            File file = (File) item;
+            String name = file.getName();
+            s5_2.l("getName(...)", name);
+            Uri fromFile = Uri.fromFile(file);
+            s5_2.l("fromFile(...)", fromFile);
+            arrayList.add(new MediaItem(name, fromFile));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.google.android.gms.internal.measurement.w5_2;
+
+import app.events.EventLogger;
+import quarolia.cameratimestamp.map.gpsmap.timestamp.TemplateActivity;
+
+public final class TemplateActivityClickAction extends w5_2 {
+    public final TemplateActivity templateActivity;
+	public final int action;
+
+    public TemplateActivityClickAction(TemplateActivity templateActivity, int action) {
+        super();
+        this.action = action;
+        this.templateActivity = templateActivity;
+    }
+
+    @Override
+    public final void g() {
+    	int action = this.action;
+		TemplateActivity templateContext = this.templateActivity;
+		switch (action) {
+			// Back leaves the tab model untouched; selectedTab is not written.
+			case 0:
+				EventLogger.log(new EventLogger(templateContext),"event_template_back_button");
+				templateContext.finish();
+				return;
+			default:
+				EventLogger.log(new EventLogger(templateContext),"event_template_done_button");
+				int defaultTab = TemplateActivity.DEFAULT_TAB;
+				// The selection is stored before finish, so the tab model already holds it when
+				// this activity closes.
+				templateContext.getTabModel().setValue(templateContext.selectedTab);
+				templateContext.finish();
+				return;
+		}
+    }
+}

@@ -1,0 +1,5 @@
+package functional;
+
+import function.FunctionBase;
+
+public interface ResultMarker extends FunctionBase {}
