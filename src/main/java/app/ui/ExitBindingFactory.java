@@ -16,8 +16,8 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 
 import ui.binding.ExitBinding;
 import functional.ValueSupplier;
-import helper.ActivityHelper;
-import lambda.ArityFunction;
+import prefs.ActivityHelper;
+import functions.ArityFunction;
 
 /**
  * Supplies one of two objects for the exit screen, chosen by id. Nothing is cached, so each get
@@ -59,150 +59,150 @@ public final class ExitBindingFactory extends ArityFunction implements ValueSupp
                 // chain stops it names the first absent view. The checks run in the order written,
                 // so reordering them changes which id is reported for a layout with several
                 // missing views.
-                int missingId = R.ViewIds.adContainer;
+                int missingId = R.id.adContainer;
                 // Every one of the 56 lookups counts as required, whether or not that view is
                 // later passed to ExitBinding. A null result for any of them ends in the exception
                 // below, so removing or renaming an id in the layout breaks this screen at
                 // runtime, not at compile time. If an id exists but names a different widget type,
                 // the cast throws ClassCastException instead of the missing-view message.
-                FrameLayout adContainer = (FrameLayout) c_2.t(view, R.ViewIds.adContainer);
+                FrameLayout adContainer = (FrameLayout) c_2.t(view, R.id.adContainer);
                 if (adContainer != null) {
-                    missingId = R.ViewIds.addressCheckin;
+                    missingId = R.id.addressCheckin;
                     // The four address texts here and the six dateTime texts further down are
                     // required TextViews that the binding does not keep.
-                    TextView addressCheckin = (TextView) c_2.t(view, R.ViewIds.addressCheckin);
+                    TextView addressCheckin = (TextView) c_2.t(view, R.id.addressCheckin);
                     if (addressCheckin != null) {
-                        missingId = R.ViewIds.addressExercise;
-                        TextView addressExercise = (TextView) c_2.t(view, R.ViewIds.addressExercise);
+                        missingId = R.id.addressExercise;
+                        TextView addressExercise = (TextView) c_2.t(view, R.id.addressExercise);
                         if (addressExercise != null) {
-                            missingId = R.ViewIds.addressLocation;
-                            TextView addressLocation = (TextView) c_2.t(view, R.ViewIds.addressLocation);
+                            missingId = R.id.addressLocation;
+                            TextView addressLocation = (TextView) c_2.t(view, R.id.addressLocation);
                             if (addressLocation != null) {
-                                missingId = R.ViewIds.addressMoments;
-                                TextView addressMoments = (TextView) c_2.t(view, R.ViewIds.addressMoments);
+                                missingId = R.id.addressMoments;
+                                TextView addressMoments = (TextView) c_2.t(view, R.id.addressMoments);
                                 if (addressMoments != null) {
-                                    missingId = R.ViewIds.border;
+                                    missingId = R.id.border;
                                     // The five border images are checked for presence only. They
                                     // are not stored in the binding, so nothing returned from here
                                     // reads them.
-                                    ImageView border = (ImageView) c_2.t(view, R.ViewIds.border);
+                                    ImageView border = (ImageView) c_2.t(view, R.id.border);
                                     if (border != null) {
-                                        missingId = R.ViewIds.border2;
-                                        ImageView border2 = (ImageView) c_2.t(view, R.ViewIds.border2);
+                                        missingId = R.id.border2;
+                                        ImageView border2 = (ImageView) c_2.t(view, R.id.border2);
                                         if (border2 != null) {
-                                            missingId = R.ViewIds.borderTimeStamp;
-                                            ImageView borderTimeStamp = (ImageView) c_2.t(view, R.ViewIds.borderTimeStamp);
+                                            missingId = R.id.borderTimeStamp;
+                                            ImageView borderTimeStamp = (ImageView) c_2.t(view, R.id.borderTimeStamp);
                                             if (borderTimeStamp != null) {
-                                                missingId = R.ViewIds.bordercheckin;
-                                                ImageView bordercheckin = (ImageView) c_2.t(view, R.ViewIds.bordercheckin);
+                                                missingId = R.id.bordercheckin;
+                                                ImageView bordercheckin = (ImageView) c_2.t(view, R.id.bordercheckin);
                                                 if (bordercheckin != null) {
-                                                    missingId = R.ViewIds.borderexercise;
-                                                    ImageView borderexercise = (ImageView) c_2.t(view, R.ViewIds.borderexercise);
+                                                    missingId = R.id.borderexercise;
+                                                    ImageView borderexercise = (ImageView) c_2.t(view, R.id.borderexercise);
                                                     if (borderexercise != null) {
-                                                        missingId = R.ViewIds.bottomView;
+                                                        missingId = R.id.bottomView;
                                                         // bottomView is kept as a plain View with no cast,
                                                         // so any widget type is accepted for this id.
-                                                        View bottomView = c_2.t(view, R.ViewIds.bottomView);
+                                                        View bottomView = c_2.t(view, R.id.bottomView);
                                                         if (bottomView != null) {
-                                                            missingId = R.ViewIds.btnExit;
+                                                            missingId = R.id.btnExit;
                                                             // btnExit and cancel are both cast to Button.
                                                             // Changing either one in the layout to another
                                                             // clickable type, such as an ImageView, makes this
                                                             // cast fail.
-                                                            Button btnExit = (Button) c_2.t(view, R.ViewIds.btnExit);
+                                                            Button btnExit = (Button) c_2.t(view, R.id.btnExit);
                                                             if (btnExit != null) {
-                                                                missingId = R.ViewIds.cancel;
-                                                                Button cancel = (Button) c_2.t(view, R.ViewIds.cancel);
+                                                                missingId = R.id.cancel;
+                                                                Button cancel = (Button) c_2.t(view, R.id.cancel);
                                                                 if (cancel != null) {
-                                                                    missingId = R.ViewIds.checkinTemplate;
+                                                                    missingId = R.id.checkinTemplate;
                                                                     // Of each template group, only the outer container
                                                                     // reaches ExitBinding. The Design or Body container,
                                                                     // text and tick image checked after it are required
                                                                     // but not stored.
-                                                                    ConstraintLayout checkinTemplate = (ConstraintLayout) c_2.t(view, R.ViewIds.checkinTemplate);
+                                                                    ConstraintLayout checkinTemplate = (ConstraintLayout) c_2.t(view, R.id.checkinTemplate);
                                                                     if (checkinTemplate != null) {
-                                                                        missingId = R.ViewIds.checkinTemplateDesign;
-                                                                        ConstraintLayout checkinTemplateDesign = (ConstraintLayout) c_2.t(view, R.ViewIds.checkinTemplateDesign);
+                                                                        missingId = R.id.checkinTemplateDesign;
+                                                                        ConstraintLayout checkinTemplateDesign = (ConstraintLayout) c_2.t(view, R.id.checkinTemplateDesign);
                                                                         if (checkinTemplateDesign != null) {
-                                                                            missingId = R.ViewIds.checkinText;
-                                                                            TextView checkinText = (TextView) c_2.t(view, R.ViewIds.checkinText);
+                                                                            missingId = R.id.checkinText;
+                                                                            TextView checkinText = (TextView) c_2.t(view, R.id.checkinText);
                                                                             if (checkinText != null) {
-                                                                                missingId = R.ViewIds.checkinTick;
-                                                                                ImageView checkinTick = (ImageView) c_2.t(view, R.ViewIds.checkinTick);
+                                                                                missingId = R.id.checkinTick;
+                                                                                ImageView checkinTick = (ImageView) c_2.t(view, R.id.checkinTick);
                                                                                 if (checkinTick != null) {
-                                                                                    missingId = R.ViewIds.dateTimeCheckin;
-                                                                                    TextView dateTimeCheckin = (TextView) c_2.t(view, R.ViewIds.dateTimeCheckin);
+                                                                                    missingId = R.id.dateTimeCheckin;
+                                                                                    TextView dateTimeCheckin = (TextView) c_2.t(view, R.id.dateTimeCheckin);
                                                                                     if (dateTimeCheckin != null) {
-                                                                                        missingId = R.ViewIds.dateTimeExercise;
-                                                                                        TextView dateTimeExercise = (TextView) c_2.t(view, R.ViewIds.dateTimeExercise);
+                                                                                        missingId = R.id.dateTimeExercise;
+                                                                                        TextView dateTimeExercise = (TextView) c_2.t(view, R.id.dateTimeExercise);
                                                                                         if (dateTimeExercise != null) {
-                                                                                            missingId = R.ViewIds.dateTimeFoodies;
-                                                                                            TextView dateTimeFoodies = (TextView) c_2.t(view, R.ViewIds.dateTimeFoodies);
+                                                                                            missingId = R.id.dateTimeFoodies;
+                                                                                            TextView dateTimeFoodies = (TextView) c_2.t(view, R.id.dateTimeFoodies);
                                                                                             if (dateTimeFoodies != null) {
-                                                                                                missingId = R.ViewIds.dateTimeLocation;
-                                                                                                TextView dateTimeLocation = (TextView) c_2.t(view, R.ViewIds.dateTimeLocation);
+                                                                                                missingId = R.id.dateTimeLocation;
+                                                                                                TextView dateTimeLocation = (TextView) c_2.t(view, R.id.dateTimeLocation);
                                                                                                 if (dateTimeLocation != null) {
-                                                                                                    missingId = R.ViewIds.dateTimeMoments;
-                                                                                                    TextView dateTimeMoments = (TextView) c_2.t(view, R.ViewIds.dateTimeMoments);
+                                                                                                    missingId = R.id.dateTimeMoments;
+                                                                                                    TextView dateTimeMoments = (TextView) c_2.t(view, R.id.dateTimeMoments);
                                                                                                     if (dateTimeMoments != null) {
-                                                                                                        missingId = R.ViewIds.dateTimeTimeStamp;
-                                                                                                        TextView dateTimeTimeStamp = (TextView) c_2.t(view, R.ViewIds.dateTimeTimeStamp);
+                                                                                                        missingId = R.id.dateTimeTimeStamp;
+                                                                                                        TextView dateTimeTimeStamp = (TextView) c_2.t(view, R.id.dateTimeTimeStamp);
                                                                                                         if (dateTimeTimeStamp != null) {
-                                                                                                            missingId = R.ViewIds.desc;
+                                                                                                            missingId = R.id.desc;
                                                                                                             // desc, head, time and the exercise and moments
                                                                                                             // labels are required TextViews that the binding
                                                                                                             // does not hold.
-                                                                                                            TextView desc = (TextView) c_2.t(view, R.ViewIds.desc);
+                                                                                                            TextView desc = (TextView) c_2.t(view, R.id.desc);
                                                                                                             if (desc != null) {
-                                                                                                                missingId = R.ViewIds.dismiss;
+                                                                                                                missingId = R.id.dismiss;
                                                                                                                 // dismiss is an ImageView and, unlike the other
                                                                                                                 // images checked here, it is stored in the binding.
-                                                                                                                ImageView dismiss = (ImageView) c_2.t(view, R.ViewIds.dismiss);
+                                                                                                                ImageView dismiss = (ImageView) c_2.t(view, R.id.dismiss);
                                                                                                                 if (dismiss != null) {
-                                                                                                                    missingId = R.ViewIds.exercise;
-                                                                                                                    TextView exercise = (TextView) c_2.t(view, R.ViewIds.exercise);
+                                                                                                                    missingId = R.id.exercise;
+                                                                                                                    TextView exercise = (TextView) c_2.t(view, R.id.exercise);
                                                                                                                     if (exercise != null) {
-                                                                                                                        missingId = R.ViewIds.exerciseTemplate;
-                                                                                                                        ConstraintLayout exerciseTemplate = (ConstraintLayout) c_2.t(view, R.ViewIds.exerciseTemplate);
+                                                                                                                        missingId = R.id.exerciseTemplate;
+                                                                                                                        ConstraintLayout exerciseTemplate = (ConstraintLayout) c_2.t(view, R.id.exerciseTemplate);
                                                                                                                         if (exerciseTemplate != null) {
-                                                                                                                            missingId = R.ViewIds.exerciseTemplateDesign;
-                                                                                                                            ConstraintLayout exerciseTemplateDesign = (ConstraintLayout) c_2.t(view, R.ViewIds.exerciseTemplateDesign);
+                                                                                                                            missingId = R.id.exerciseTemplateDesign;
+                                                                                                                            ConstraintLayout exerciseTemplateDesign = (ConstraintLayout) c_2.t(view, R.id.exerciseTemplateDesign);
                                                                                                                             if (exerciseTemplateDesign != null) {
-                                                                                                                                missingId = R.ViewIds.exerciseText;
-                                                                                                                                TextView exerciseText = (TextView) c_2.t(view, R.ViewIds.exerciseText);
+                                                                                                                                missingId = R.id.exerciseText;
+                                                                                                                                TextView exerciseText = (TextView) c_2.t(view, R.id.exerciseText);
                                                                                                                                 if (exerciseText != null) {
-                                                                                                                                    missingId = R.ViewIds.exerciseTick;
+                                                                                                                                    missingId = R.id.exerciseTick;
                                                                                                                                     // The tick images of every template group are
                                                                                                                                     // required even though the binding keeps none of
                                                                                                                                     // them.
-                                                                                                                                    ImageView exerciseTick = (ImageView) c_2.t(view, R.ViewIds.exerciseTick);
+                                                                                                                                    ImageView exerciseTick = (ImageView) c_2.t(view, R.id.exerciseTick);
                                                                                                                                     if (exerciseTick != null) {
-                                                                                                                                        missingId = R.ViewIds.foodiesTemplate;
-                                                                                                                                        ConstraintLayout foodiesTemplate = (ConstraintLayout) c_2.t(view, R.ViewIds.foodiesTemplate);
+                                                                                                                                        missingId = R.id.foodiesTemplate;
+                                                                                                                                        ConstraintLayout foodiesTemplate = (ConstraintLayout) c_2.t(view, R.id.foodiesTemplate);
                                                                                                                                         if (foodiesTemplate != null) {
-                                                                                                                                            missingId = R.ViewIds.foodiesTemplateDesign;
-                                                                                                                                            ConstraintLayout foodiesTemplateDesign = (ConstraintLayout) c_2.t(view, R.ViewIds.foodiesTemplateDesign);
+                                                                                                                                            missingId = R.id.foodiesTemplateDesign;
+                                                                                                                                            ConstraintLayout foodiesTemplateDesign = (ConstraintLayout) c_2.t(view, R.id.foodiesTemplateDesign);
                                                                                                                                             if (foodiesTemplateDesign != null) {
-                                                                                                                                                missingId = R.ViewIds.foodiesText;
-                                                                                                                                                TextView foodiesText = (TextView) c_2.t(view, R.ViewIds.foodiesText);
+                                                                                                                                                missingId = R.id.foodiesText;
+                                                                                                                                                TextView foodiesText = (TextView) c_2.t(view, R.id.foodiesText);
                                                                                                                                                 if (foodiesText != null) {
-                                                                                                                                                    missingId = R.ViewIds.foodiesTick;
-                                                                                                                                                    ImageView foodiesTick = (ImageView) c_2.t(view, R.ViewIds.foodiesTick);
+                                                                                                                                                    missingId = R.id.foodiesTick;
+                                                                                                                                                    ImageView foodiesTick = (ImageView) c_2.t(view, R.id.foodiesTick);
                                                                                                                                                     if (foodiesTick != null) {
-                                                                                                                                                        missingId = R.ViewIds.head;
-                                                                                                                                                        TextView head = (TextView) c_2.t(view, R.ViewIds.head);
+                                                                                                                                                        missingId = R.id.head;
+                                                                                                                                                        TextView head = (TextView) c_2.t(view, R.id.head);
                                                                                                                                                         if (head != null) {
-                                                                                                                                                            missingId = R.ViewIds.locationTemplate;
-                                                                                                                                                            ConstraintLayout locationTemplate = (ConstraintLayout) c_2.t(view, R.ViewIds.locationTemplate);
+                                                                                                                                                            missingId = R.id.locationTemplate;
+                                                                                                                                                            ConstraintLayout locationTemplate = (ConstraintLayout) c_2.t(view, R.id.locationTemplate);
                                                                                                                                                             if (locationTemplate != null) {
-                                                                                                                                                                missingId = R.ViewIds.locationTemplateBody;
-                                                                                                                                                                ConstraintLayout locationTemplateBody = (ConstraintLayout) c_2.t(view, R.ViewIds.locationTemplateBody);
+                                                                                                                                                                missingId = R.id.locationTemplateBody;
+                                                                                                                                                                ConstraintLayout locationTemplateBody = (ConstraintLayout) c_2.t(view, R.id.locationTemplateBody);
                                                                                                                                                                 if (locationTemplateBody != null) {
-                                                                                                                                                                    missingId = R.ViewIds.locationText;
-                                                                                                                                                                    TextView locationText = (TextView) c_2.t(view, R.ViewIds.locationText);
+                                                                                                                                                                    missingId = R.id.locationText;
+                                                                                                                                                                    TextView locationText = (TextView) c_2.t(view, R.id.locationText);
                                                                                                                                                                     if (locationText != null) {
-                                                                                                                                                                        missingId = R.ViewIds.locationTick;
-                                                                                                                                                                        ImageView locationTick = (ImageView) c_2.t(view, R.ViewIds.locationTick);
+                                                                                                                                                                        missingId = R.id.locationTick;
+                                                                                                                                                                        ImageView locationTick = (ImageView) c_2.t(view, R.id.locationTick);
                                                                                                                                                                         if (locationTick != null) {
                                                                                                                                                                             // The root is cast only after 39 lookups have
                                                                                                                                                                             // succeeded. A layout whose root is not a
@@ -211,65 +211,65 @@ public final class ExitBindingFactory extends ArityFunction implements ValueSupp
                                                                                                                                                                             // ClassCastException rather than the missing-view
                                                                                                                                                                             // message.
                                                                                                                                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                                                                                                                                                            missingId = R.ViewIds.map;
+                                                                                                                                                                            missingId = R.id.map;
                                                                                                                                                                             // map and every id after it are checked only once
                                                                                                                                                                             // the root cast has succeeded.
-                                                                                                                                                                            ImageView map = (ImageView) c_2.t(view, R.ViewIds.map);
+                                                                                                                                                                            ImageView map = (ImageView) c_2.t(view, R.id.map);
                                                                                                                                                                             if (map != null) {
-                                                                                                                                                                                missingId = R.ViewIds.moments;
-                                                                                                                                                                                TextView moments = (TextView) c_2.t(view, R.ViewIds.moments);
+                                                                                                                                                                                missingId = R.id.moments;
+                                                                                                                                                                                TextView moments = (TextView) c_2.t(view, R.id.moments);
                                                                                                                                                                                 if (moments != null) {
-                                                                                                                                                                                    missingId = R.ViewIds.momentsTemplate;
-                                                                                                                                                                                    ConstraintLayout momentsTemplate = (ConstraintLayout) c_2.t(view, R.ViewIds.momentsTemplate);
+                                                                                                                                                                                    missingId = R.id.momentsTemplate;
+                                                                                                                                                                                    ConstraintLayout momentsTemplate = (ConstraintLayout) c_2.t(view, R.id.momentsTemplate);
                                                                                                                                                                                     if (momentsTemplate != null) {
-                                                                                                                                                                                        missingId = R.ViewIds.momentsTemplateBody;
-                                                                                                                                                                                        ConstraintLayout momentsTemplateBody = (ConstraintLayout) c_2.t(view, R.ViewIds.momentsTemplateBody);
+                                                                                                                                                                                        missingId = R.id.momentsTemplateBody;
+                                                                                                                                                                                        ConstraintLayout momentsTemplateBody = (ConstraintLayout) c_2.t(view, R.id.momentsTemplateBody);
                                                                                                                                                                                         if (momentsTemplateBody != null) {
-                                                                                                                                                                                            missingId = R.ViewIds.momentsText;
-                                                                                                                                                                                            TextView momentsText = (TextView) c_2.t(view, R.ViewIds.momentsText);
+                                                                                                                                                                                            missingId = R.id.momentsText;
+                                                                                                                                                                                            TextView momentsText = (TextView) c_2.t(view, R.id.momentsText);
                                                                                                                                                                                             if (momentsText != null) {
-                                                                                                                                                                                                missingId = R.ViewIds.momentsTick;
-                                                                                                                                                                                                ImageView momentsTick = (ImageView) c_2.t(view, R.ViewIds.momentsTick);
+                                                                                                                                                                                                missingId = R.id.momentsTick;
+                                                                                                                                                                                                ImageView momentsTick = (ImageView) c_2.t(view, R.id.momentsTick);
                                                                                                                                                                                                 if (momentsTick != null) {
-                                                                                                                                                                                                    missingId = R.ViewIds.star1;
+                                                                                                                                                                                                    missingId = R.id.star1;
                                                                                                                                                                                                     // star1 through star4 are ImageViews checked for
                                                                                                                                                                                                     // presence only. All four must exist even though
                                                                                                                                                                                                     // none reaches the binding.
-                                                                                                                                                                                                    ImageView star1 = (ImageView) c_2.t(view, R.ViewIds.star1);
+                                                                                                                                                                                                    ImageView star1 = (ImageView) c_2.t(view, R.id.star1);
                                                                                                                                                                                                     if (star1 != null) {
-                                                                                                                                                                                                        missingId = R.ViewIds.star2;
-                                                                                                                                                                                                        ImageView star2 = (ImageView) c_2.t(view, R.ViewIds.star2);
+                                                                                                                                                                                                        missingId = R.id.star2;
+                                                                                                                                                                                                        ImageView star2 = (ImageView) c_2.t(view, R.id.star2);
                                                                                                                                                                                                         if (star2 != null) {
-                                                                                                                                                                                                            missingId = R.ViewIds.star3;
-                                                                                                                                                                                                            ImageView star3 = (ImageView) c_2.t(view, R.ViewIds.star3);
+                                                                                                                                                                                                            missingId = R.id.star3;
+                                                                                                                                                                                                            ImageView star3 = (ImageView) c_2.t(view, R.id.star3);
                                                                                                                                                                                                             if (star3 != null) {
-                                                                                                                                                                                                                missingId = R.ViewIds.star4;
-                                                                                                                                                                                                                ImageView star4 = (ImageView) c_2.t(view, R.ViewIds.star4);
+                                                                                                                                                                                                                missingId = R.id.star4;
+                                                                                                                                                                                                                ImageView star4 = (ImageView) c_2.t(view, R.id.star4);
                                                                                                                                                                                                                 if (star4 != null) {
-                                                                                                                                                                                                                    missingId = R.ViewIds.time;
-                                                                                                                                                                                                                    TextView time = (TextView) c_2.t(view, R.ViewIds.time);
+                                                                                                                                                                                                                    missingId = R.id.time;
+                                                                                                                                                                                                                    TextView time = (TextView) c_2.t(view, R.id.time);
                                                                                                                                                                                                                     if (time != null) {
-                                                                                                                                                                                                                        missingId = R.ViewIds.timeStampTemplate;
-                                                                                                                                                                                                                        ConstraintLayout timeStampTemplate = (ConstraintLayout) c_2.t(view, R.ViewIds.timeStampTemplate);
+                                                                                                                                                                                                                        missingId = R.id.timeStampTemplate;
+                                                                                                                                                                                                                        ConstraintLayout timeStampTemplate = (ConstraintLayout) c_2.t(view, R.id.timeStampTemplate);
                                                                                                                                                                                                                         if (timeStampTemplate != null) {
-                                                                                                                                                                                                                            missingId = R.ViewIds.timeStampTemplateBody;
-                                                                                                                                                                                                                            ConstraintLayout timeStampTemplateBody = (ConstraintLayout) c_2.t(view, R.ViewIds.timeStampTemplateBody);
+                                                                                                                                                                                                                            missingId = R.id.timeStampTemplateBody;
+                                                                                                                                                                                                                            ConstraintLayout timeStampTemplateBody = (ConstraintLayout) c_2.t(view, R.id.timeStampTemplateBody);
                                                                                                                                                                                                                             if (timeStampTemplateBody != null) {
-                                                                                                                                                                                                                                missingId = R.ViewIds.timeStampText;
-                                                                                                                                                                                                                                TextView timeStampText = (TextView) c_2.t(view, R.ViewIds.timeStampText);
+                                                                                                                                                                                                                                missingId = R.id.timeStampText;
+                                                                                                                                                                                                                                TextView timeStampText = (TextView) c_2.t(view, R.id.timeStampText);
                                                                                                                                                                                                                                 if (timeStampText != null) {
-                                                                                                                                                                                                                                    missingId = R.ViewIds.timeStampTick;
-                                                                                                                                                                                                                                    ImageView timeStampTick = (ImageView) c_2.t(view, R.ViewIds.timeStampTick);
+                                                                                                                                                                                                                                    missingId = R.id.timeStampTick;
+                                                                                                                                                                                                                                    ImageView timeStampTick = (ImageView) c_2.t(view, R.id.timeStampTick);
                                                                                                                                                                                                                                     if (timeStampTick != null) {
-                                                                                                                                                                                                                                        missingId = R.ViewIds.top;
+                                                                                                                                                                                                                                        missingId = R.id.top;
                                                                                                                                                                                                                                         // top is the only lookup cast to LinearLayout.
-                                                                                                                                                                                                                                        LinearLayout top = (LinearLayout) c_2.t(view, R.ViewIds.top);
+                                                                                                                                                                                                                                        LinearLayout top = (LinearLayout) c_2.t(view, R.id.top);
                                                                                                                                                                                                                                         if (top != null) {
-                                                                                                                                                                                                                                            missingId = R.ViewIds.topView;
+                                                                                                                                                                                                                                            missingId = R.id.topView;
                                                                                                                                                                                                                                             // This is the last check. Like bottomView, topView
                                                                                                                                                                                                                                             // is taken as a plain View, and reaching the return
                                                                                                                                                                                                                                             // needs all 56 lookups to succeed.
-                                                                                                                                                                                                                                            View topView = c_2.t(view, R.ViewIds.topView);
+                                                                                                                                                                                                                                            View topView = c_2.t(view, R.id.topView);
                                                                                                                                                                                                                                             if (topView != null) {
                                                                                                                                                                                                                                                 // Arguments are positional and must match the
                                                                                                                                                                                                                                                 // ExitBinding constructor. Several share a type (six

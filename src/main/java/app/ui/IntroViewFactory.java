@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import functions.ArityFunction;
-import helpers.ActivityHelper;
+import prefs.ActivityHelper;
 import functional.ValueSupplier;
 import ui.binding.PagerLayoutBinding;
 
@@ -36,15 +36,15 @@ public final class IntroViewFactory extends ArityFunction implements ValueSuppli
                 View inflate = introActivity.getLayoutInflater().inflate(R.layout.activity_intro, null, false);
                 // `viewId` follows each lookup so the exception names the first view missing from
                 // activity_intro.
-                int viewId = R.ViewIds.adContainer;
-                FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.c_2.t(inflate, R.ViewIds.adContainer);
+                int viewId = R.id.adContainer;
+                FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.c_2.t(inflate, R.id.adContainer);
                 if (frameLayout != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                    viewId = R.ViewIds.tvNext;
-                    TextView textView = (TextView) com.bumptech.glide.c_2.t(inflate, R.ViewIds.tvNext);
+                    viewId = R.id.tvNext;
+                    TextView textView = (TextView) com.bumptech.glide.c_2.t(inflate, R.id.tvNext);
                     if (textView != null) {
-                        viewId = R.ViewIds.viewpager;
-                        ViewPager2 viewPager2 = (ViewPager2) com.bumptech.glide.c_2.t(inflate, R.ViewIds.viewpager);
+                        viewId = R.id.viewpager;
+                        ViewPager2 viewPager2 = (ViewPager2) com.bumptech.glide.c_2.t(inflate, R.id.viewpager);
                         if (viewPager2 != null) {
                             // The root is the inflated ConstraintLayout itself, so it is the
                             // binding's root.

@@ -77,17 +77,17 @@ public final class SettingClickListener implements View.OnClickListener {
                 View inflate = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_rate_us, null, false);
                 // `viewId` always holds the id of the view being looked up, so the exception below
                 // names the first required view the layout lacks.
-                int viewId = R.ViewIds.btnSend;
-                Button button = (Button) com.bumptech.glide.c_2.t(inflate, R.ViewIds.btnSend);
+                int viewId = R.id.btnSend;
+                Button button = (Button) com.bumptech.glide.c_2.t(inflate, R.id.btnSend);
                 if (button != null) {
-                    viewId = R.ViewIds.desc;
-                    TextView textView = (TextView) com.bumptech.glide.c_2.t(inflate, R.ViewIds.desc);
+                    viewId = R.id.desc;
+                    TextView textView = (TextView) com.bumptech.glide.c_2.t(inflate, R.id.desc);
                     if (textView != null) {
-                        viewId = R.ViewIds.head;
-                        TextView textView2 = (TextView) com.bumptech.glide.c_2.t(inflate, R.ViewIds.head);
+                        viewId = R.id.head;
+                        TextView textView2 = (TextView) com.bumptech.glide.c_2.t(inflate, R.id.head);
                         if (textView2 != null) {
-                            viewId = R.ViewIds.ratingBar;
-                            ScaleRatingBar scaleRatingBar = (ScaleRatingBar) com.bumptech.glide.c_2.t(inflate, R.ViewIds.ratingBar);
+                            viewId = R.id.ratingBar;
+                            ScaleRatingBar scaleRatingBar = (ScaleRatingBar) com.bumptech.glide.c_2.t(inflate, R.id.ratingBar);
                             if (scaleRatingBar != null) {
                                 // The send button gets action 8, which falls to the default branch
                                 // and opens the store listing.
