@@ -1,23 +1,15 @@
 #!/bin/bash
 # Run by Maven (exec-maven-plugin, generate-sources) from the project root:
-#   tools/android-res.sh <target dir> <framework-res.apk> <waiting sources, comma-separated>
+#   tools/android-res.sh <target dir> <framework-res.apk>
 # 1. unpacks each AAR that Maven copied to <target>/aar: its classes.jar (and libs/*.jar) go to
 #    <target>/classes, so javac, kotlinc and surefire all see them;
 # 2. rewrites the few aapt2-only resource forms in the AARs into aapt (v1) forms;
 # 3. one aapt call makes R.java for the app and every library package (--extra-packages) and the
-#    binary resource package <target>/aapt/resources.ap_ that Robolectric loads;
-# 4. links the Kotlin files that don't wait (pom.xml, waiting.sources) into <target>/kotlin-sources.
+#    binary resource package <target>/aapt/resources.ap_ that Robolectric loads.
 set -euo pipefail
-T=$1 FW=$2 WAITING=${3:-}
-AAR=$T/aar OUT=$T/aapt GEN=$T/generated-sources/r CLS=$T/classes KT=$T/kotlin-sources
+T=$1 FW=$2
+AAR=$T/aar OUT=$T/aapt GEN=$T/generated-sources/r CLS=$T/classes
 mkdir -p "$OUT" "$GEN" "$CLS"
-
-rm -rf "$KT" && mkdir -p "$KT"
-waiting=",$(echo "$WAITING" | tr -d ' \n\t'),"
-(cd src/main/java && find . -name '*.kt' | sed 's|^\./||') | while read -r f; do
-  case "$waiting" in *",$f,"*) continue ;; esac
-  mkdir -p "$KT/$(dirname "$f")" && ln -s "$PWD/src/main/java/$f" "$KT/$f"
-done
 
 for f in "$AAR"/*.aar; do
   d=${f%.aar}

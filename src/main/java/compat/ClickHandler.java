@@ -57,7 +57,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 Toolbar toolbar = (Toolbar) this.target;
-                a3_2 expandedMenu = toolbar.u0;
+                a3_2 expandedMenu = new a3_2(toolbar);
                 // Collapses only when an expanded menu item exists; otherwise the click does
                 // nothing.
                 j.r_2 menuItem = expandedMenu == null ? null : expandedMenu.H;
@@ -73,13 +73,13 @@ public final class ClickHandler implements View.OnClickListener {
                 if (view == checkedTextView) {
                     // Either of the two special views clears every per-group selection; only the
                     // flag value differs.
-                    quarolia.cameratimestamp.map.gpsmap.timestamp.R = true;
+                    trackSelectionView.R = true;
                     map.clear();
                 } else if (view == trackSelectionView.J) {
-                    quarolia.cameratimestamp.map.gpsmap.timestamp.R = false;
+                    trackSelectionView.R = false;
                     map.clear();
                 } else {
-                    quarolia.cameratimestamp.map.gpsmap.timestamp.R = false;
+                    trackSelectionView.R = false;
                     Object tag = view.getTag();
                     // Fails with a NullPointerException on a view without a tag.
                     tag.getClass();

@@ -25,7 +25,7 @@ public abstract class OnBackInvokedCompat {
     public static OnBackInvokedCallback registerCallback(Object obj, k0_2 delegate) {
         Objects.requireNonNull(delegate);
         c0_2 callback = new c0_2(delegate);
-        androidx.activity.r_2.j((OnBackInvokedDispatcher) obj, callback);
+        androidx.activity.r_2.registerCallback((OnBackInvokedDispatcher) obj, callback);
         return callback;
     }
 
@@ -33,7 +33,7 @@ public abstract class OnBackInvokedCompat {
      * obj is the dispatcher; obj2 is the callback returned by registerCallback.
      */
     public static void unregisterCallback(Object obj, Object obj2) {
-        OnBackInvokedCallback callback = androidx.activity.r_2.b(obj2);
+        OnBackInvokedCallback callback = androidx.activity.r_2.toBackCallback(obj2);
         ((OnBackInvokedDispatcher) obj).unregisterOnBackInvokedCallback(callback);
     }
 }

@@ -5,7 +5,7 @@ import function.FunctionBase;
 /**
  * Computes a value that depends on two other values.
  */
-public interface BinaryFunction extends FunctionBase {
+public interface BinaryFunction extends FunctionBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Applies the function.
@@ -16,4 +16,5 @@ public interface BinaryFunction extends FunctionBase {
      * @return the result
      */
     Object combine(Object left, Object right);
+    default Object invoke(Object left, Object right) { return combine(left, right); }
 }

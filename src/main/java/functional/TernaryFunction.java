@@ -6,7 +6,7 @@ import function.FunctionBase;
 /**
  * Computes a value that depends on three others.
  */
-public interface TernaryFunction extends FunctionBase {
+public interface TernaryFunction extends FunctionBase, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Applies the function.
@@ -18,4 +18,5 @@ public interface TernaryFunction extends FunctionBase {
      * @return the result
      */
     Object transform(CallContext first, Object second, Object third);
+    default Object invoke(Object first, Object second, Object third) { return transform((CallContext) first, second, third); }
 }

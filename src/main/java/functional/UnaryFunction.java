@@ -5,7 +5,7 @@ import function.FunctionBase;
 /**
  * Computes a value that depends on another.
  */
-public interface UnaryFunction extends FunctionBase {
+public interface UnaryFunction extends FunctionBase, zd.l_2 {
 
     /**
      * Applies the function.
@@ -15,4 +15,5 @@ public interface UnaryFunction extends FunctionBase {
      * @return the result
      */
     Object apply(Object param);
+    default Object invoke(Object param) { return apply(param); }
 }

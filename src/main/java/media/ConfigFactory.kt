@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.ParcelFileDescriptor
 import android.util.Log
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.SavedStateHandle as n0_2
 import c3.f0_2
 import c3.n_2
 import c3.o_2

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.ap
 import com.google.android.gms.internal.ads.ck
 import com.google.android.gms.internal.ads.zo
 
-import resources.ResourceLoader
+import androidx.core.content.res.ResourcesCompat as ResourceLoader
 
 import functional.UnaryFunction
 
@@ -59,7 +59,7 @@ class NativeAdPresenter(
 
         // Inflated without a parent, so the view joins the container only after it is populated.
         val adView = inflater.inflate(layoutId, null) as NativeAdView
-        val cta = adView.findViewById<Button>(R.id.ad_call_to_action)
+        val cta = adView.findViewById<Button>(R.id.ad_call_to_action)!!
 
         // Any styling failure skips the remaining button styling steps
         try {

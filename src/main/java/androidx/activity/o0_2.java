@@ -19,11 +19,11 @@ import functional.UnaryFunction;
 import coroutines.JobElement;
 import coroutines.StateElement;
 import functions.ArityFunction;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import prefs.PreferenceKey;
 import app.prefs.PreferencesState;
 import storage.DataCorruptionException;
-import units.Unit;
+import kotlin.Unit;
 import views.ViewGroupChildren;
 
 /**
@@ -51,6 +51,7 @@ public final class o0_2 extends ArityFunction implements UnaryFunction {
     public static final o0_2 discardingSink = new o0_2(18);
     public static final o0_2 discardingAction = new o0_2(19);
     public static final o0_2 discardingHook = new o0_2(20);
+    public static final o0_2 I = darkModeChecker, S = discardingCallback, T = discardingListener, U = discardingHandler, V = discardingConsumer, W = discardingObserver, X = discardingDelegateCallback, Y = discardingReceiver, Z = discardingSink, a0 = discardingAction, b0 = discardingHook;
     public final int type;
 
     public o0_2(int type) {

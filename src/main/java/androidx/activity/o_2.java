@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.s5_2;
 
 import functional.ValueSupplier;
 import functions.ArityFunction;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Supplier whose result depends on type, always bound to one activity.

@@ -416,7 +416,7 @@ public final class p_2 implements Runnable {
                         destination = set.providers;
                     } else {
                         destination = set.values;
-                        item = provider.get();
+                        item = provider.provide();
                     }
                     destination.add(item);
                 }
@@ -442,10 +442,10 @@ public final class p_2 implements Runnable {
                 // run().
                 try {
                     Object result = callable.call();
-                    BaseFuture future = (TaskFuture) adapter.future;
+                    BaseFuture future = (TaskFuture) adapter.target;
                     future.set(result);
                 } catch (Exception e) {
-                    BaseFuture future = (TaskFuture) adapter.future;
+                    BaseFuture future = (TaskFuture) adapter.target;
                     future.setException(e);
                 }
                 return;

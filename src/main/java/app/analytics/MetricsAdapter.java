@@ -24,7 +24,7 @@ import app.timing.TimePoint;
 import app.util.EventTask;
 import app.views.ViewRegistry;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import behavior.SwipeDismissBehavior;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.ArrayList;

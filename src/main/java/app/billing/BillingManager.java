@@ -52,8 +52,17 @@ public final class BillingManager implements q_2, s2.c_2, u_2 {
     public final List productIds;
 
     @Override
-    public final rd.h_2 c() {
+    public final kotlin.coroutines.CoroutineContext c() {
         return d0_2.a;
+    }
+
+    // Connected: look up the plans and restore owned subscriptions.
+    @Override
+    public final void a(h_2 result) {
+        if (result.a == 0) {
+            com.google.android.gms.internal.measurement.x4_2.m(this, null, new ProductQueryJob(this, null), 3);
+            com.google.android.gms.internal.measurement.x4_2.m(this, null, new PurchaseRestoreJob(this, null), 3);
+        }
     }
 
     public BillingManager(App context, ArrayList productIds) {
@@ -87,6 +96,18 @@ public final class BillingManager implements q_2, s2.c_2, u_2 {
 
     public final boolean isPremiumPurchased() {
         return this.preferences.getBoolean("purchase_key", false);
+    }
+
+    public final boolean isPremium() {
+        return isPremiumPurchased();
+    }
+
+    public final boolean isEnabled() {
+        return isPremiumPurchased();
+    }
+
+    public final boolean isPurchased() {
+        return isPremiumPurchased();
     }
 
     public final void b(h_2 result, List purchases) {

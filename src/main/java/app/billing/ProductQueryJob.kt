@@ -13,7 +13,7 @@ import s2.s
 import s2.t_2
 import td.g_2
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PremiumActivity
-import functional.p_2
+import zd.p_2
 
 /**
  * Suspend-lambda state machine that looks up the subscription products in manager.productIds and

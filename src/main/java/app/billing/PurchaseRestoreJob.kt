@@ -14,7 +14,7 @@ import s2.b_2
 import s2.h0_2
 import s2.h_2
 import td.g_2
-import functional.p_2
+import zd.p_2
 
 /**
  * Queries owned subscriptions and stores in "purchase_key" whether any of them is in a state other

@@ -21,13 +21,13 @@ import app.template.TemplateHolder;
 import checks.Casts;
 import collections.BaseCollection;
 import common.EventLogger;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
 import handles.Disposable;
 import io.Closeables;
-import lambdas.ArityFunction;
+import functions.ArityFunction;
 import ranges.IndexProgression;
 import ranges.IndexRange;
 import strings.StringConcat;
@@ -139,7 +139,7 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
                     s5_2.j(bitmap);
                     OverlayRenderer renderer = com.bumptech.glide.d_2.J;
                     s5_2.j(renderer);
-                    Bitmap drawWatermark = activity.drawWatermark(bitmap, renderer.getRoot2());
+                    Bitmap drawWatermark = activity.drawWatermark(bitmap, renderer.getRoot());
                     // The file is opened only after the watermark is drawn, so a failure while
                     // drawing leaves no file behind.
                     FileOutputStream fileOutputStream = new FileOutputStream(file);

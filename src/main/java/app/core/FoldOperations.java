@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 import checks.Casts;
 import common.FoldState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.Context;
 import coroutines.ContextElement;
@@ -16,7 +16,7 @@ import functional.BinaryFunction;
 import jobs.DeferredResult;
 import jobs.ErrorOutcome;
 import keys.ContextKeys;
-import lambdas.ArityFunction;
+import functions.ArityFunction;
 
 /**
  * Stateless fold steps shared through the static instances. switchId picks the step, and ids 2 and

@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 public final class UpdateContinuation extends ContinuationBase {

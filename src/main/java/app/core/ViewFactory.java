@@ -20,12 +20,12 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.billing.BillingManager;
-import app.helper.ActivityHelper;
+import prefs.ActivityHelper;
 import app.template.TemplateHolder;
 import app.template.TimestampOverlay;
 import collections.ArrayCollection;
 import functional.ValueSupplier;
-import lambdas.ArityFunction;
+import functions.ArityFunction;
 import text.Strings;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.App;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;

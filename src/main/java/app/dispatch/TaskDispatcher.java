@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.s;
 import com.google.android.gms.internal.measurement.t_2;
 import com.google.android.gms.internal.measurement.u_2;
 import com.google.android.gms.internal.measurement.v4_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheet.BottomSheetBehavior;
 
 import analytics.AnalyticsFlags;
 import analytics.AnalyticsSession;

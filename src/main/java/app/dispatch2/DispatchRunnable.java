@@ -149,9 +149,9 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 
 import app.ui.ActivityHolder;
 import app.ui.PhotoSaveCoroutine;
-import media.MediaItem;
+import app.media.MediaItem;
 import capture.CaptureException;
-import capture.CoroutineDispatcher;
+import logging.CoroutineDispatcher;
 import capture.PhotoData;
 import capture.VideoData;
 import frames.Frame;
@@ -188,9 +188,9 @@ public final class DispatchRunnable implements Runnable {
                 CameraPresenter c = new CameraPresenter(DispatchRunnable.class.getSimpleName());
                 BillingOverrideCallback o = (BillingOverrideCallback) target;
                 TaskDispatcher k = new TaskDispatcher(10, null);
-                ((TaskDispatcher) c.second).second = k;
+                ((TaskDispatcher) c.second).secondary = k;
                 c.second = k;
-                k.first = o;
+                k.primary = o;
                 yield c.toString();
             }
         };
@@ -1319,37 +1319,37 @@ public final class DispatchRunnable implements Runnable {
         try {
             q0_2.e(future);
         } catch (ExecutionException e) {
-            isc.onFailure(e.getCause());
+            isc.registerTriggerRetry(e.getCause());
             return;
         } catch (RuntimeException | Error e) {
-            isc.onFailure(e);
+            isc.registerTriggerRetry(e);
             return;
         }
 
-        EventRecorder isc1 = (EventRecorder) isc.second;
+        EventRecorder isc1 = (EventRecorder) isc.secondary;
         isc1.verifyThread();
-        if (((EventRecorder) isc.second).config().isEnabled(null, Flags.TRIGGER_ID_STORE)) {
-            SparseArray pendingTriggers = ((EventRecorder) isc.second).preferences().getTriggerIds();
-            TriggerUri trigger = (TriggerUri) isc.first;
+        if (((EventRecorder) isc.secondary).config().isEnabled(null, Flags.TRIGGER_ID_STORE)) {
+            SparseArray pendingTriggers = ((EventRecorder) isc.secondary).preferences().getTriggerIds();
+            TriggerUri trigger = (TriggerUri) isc.primary;
             int triggerId = trigger.source;
             long triggerTimestamp = trigger.timestamp;
             // The stored timestamp per source is what the duplicate check in kind 5 compares
             // against.
             pendingTriggers.put(triggerId, triggerTimestamp);
-            ((EventRecorder) isc.second).preferences().setTriggerIds(pendingTriggers);
-            ((EventRecorder) isc.second).registeringTrigger = false;
-            ((EventRecorder) isc.second).triggerAttempts = 1;
+            ((EventRecorder) isc.secondary).preferences().setTriggerIds(pendingTriggers);
+            ((EventRecorder) isc.secondary).registeringTrigger = false;
+            ((EventRecorder) isc.secondary).triggerAttempts = 1;
 
-            MeasurementLogger isc2 = ((EventRecorder) isc.second).logger();
-            String uriString = ((TriggerUri) isc.first).uri;
+            MeasurementLogger isc2 = ((EventRecorder) isc.secondary).logger();
+            String uriString = ((TriggerUri) isc.primary).uri;
             isc2.debug.log("Successfully registered trigger URI", uriString);
 
-            ((EventRecorder) isc.second).processTriggers();
+            ((EventRecorder) isc.secondary).processTriggers();
         } else {
-            ((EventRecorder) isc.second).registeringTrigger = false;
-            ((EventRecorder) isc.second).processTriggers();
-            MeasurementLogger isc2 = ((EventRecorder) isc.second).logger();
-            String uriString = ((TriggerUri) isc.first).uri;
+            ((EventRecorder) isc.secondary).registeringTrigger = false;
+            ((EventRecorder) isc.secondary).processTriggers();
+            MeasurementLogger isc2 = ((EventRecorder) isc.secondary).logger();
+            String uriString = ((TriggerUri) isc.primary).uri;
             isc2.debug.log("registerTriggerAsync ran. uri", uriString);
         }
     }

@@ -132,7 +132,7 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
                 ArrayList arrayList = new ArrayList();
                 for (MediaItem mediaItem : selectedItems) {
-                    arrayList.add(FileProvider.d(activity.getApplicationContext(), new File(mediaItem.uri.getPath())));
+                    arrayList.add(FileProvider.getUriForFile(activity.getApplicationContext(), "quarolia.cameratimestamp.map.gpsmap.timestamp.provider", new File(mediaItem.uri.getPath())));
                 }
                 intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList);
                 intent.setType("image/*");

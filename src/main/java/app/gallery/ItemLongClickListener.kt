@@ -18,13 +18,13 @@ class ItemLongClickListener(
                 "${adapter.items.count { it.selected } - 1} Selected"
             item.selected = false
             // Only this row changes, and selection mode stays on even when the count reaches zero.
-            adapter.observable.notifyItemChanged(position)
+            adapter.notifyItemChanged(position)
         } else {
             adapter.selectionMode = true
             val activity = adapter.activity as SavedActivity
             activity.binding.titleText.text =
                 "${adapter.items.count { it.selected } + 1} Selected"
-            activity.binding.deleteButton.visibility = View.VISIBLE
+            activity.binding.selectAllButton.visibility = View.VISIBLE
             activity.binding.selectionToolbar.visibility = View.VISIBLE
             activity.binding.addButton.visibility = View.GONE
             activity.binding.moreButton.visibility = View.GONE

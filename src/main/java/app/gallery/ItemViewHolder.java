@@ -2,7 +2,7 @@ package app.gallery;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.layout.ListItemBinding;
+import app.binding.ListItemBinding;
 import app.recycler.RecyclerViewHolder;
 
 /**

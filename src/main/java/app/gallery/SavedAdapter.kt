@@ -18,15 +18,15 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity
 
 class SavedAdapter(
-    val items: List<MediaItem>,
+    @JvmField val items: List<MediaItem>,
     context: SavedActivity,
     deleteListener: SavedActivity
 ) : RecyclerAdapter() {
-    val deleteListener: ImageFileFilter = deleteListener
-    val context: Context = context
-    val activity: Activity = context
-    var selectionMode: Boolean = false
-    var selectionBarVisible: Boolean = false
+    @JvmField val deleteListener: ImageFileFilter = deleteListener
+    @JvmField val context: Context = context
+    @JvmField val activity: Activity = context
+    @JvmField var selectionMode: Boolean = false
+    @JvmField var selectionBarVisible: Boolean = false
 
     init {
         notifyDataSetChanged()
@@ -102,7 +102,7 @@ class SavedAdapter(
         )
         // The activity's bar buttons are reassigned on every bind. Each call replaces the previous
         // listener, and all of them point at this adapter.
-        activity.binding.deleteButton.setOnClickListener(
+        activity.binding.selectAllButton.setOnClickListener(
             ActionBarClickListener(
                 this,
                 1
@@ -114,7 +114,7 @@ class SavedAdapter(
                 2
             )
         )
-        activity.binding.backButton.setOnClickListener(
+        activity.binding.deleteItems.setOnClickListener(
             ActionBarClickListener(
                 this,
                 3
@@ -156,7 +156,7 @@ class SavedAdapter(
         val activity = activity as SavedActivity
         activity.binding.titleText.text =
             "Saved"
-        activity.binding.deleteButton.visibility = View.INVISIBLE
+        activity.binding.selectAllButton.visibility = View.INVISIBLE
         activity.binding.selectionToolbar.visibility = View.GONE
         activity.binding.addButton.visibility = View.VISIBLE
         activity.binding.moreButton.visibility = View.VISIBLE

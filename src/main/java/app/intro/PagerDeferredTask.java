@@ -24,8 +24,7 @@ public final class PagerDeferredTask extends ScrollStateCallback {
             case 0:
                 {
                     ViewPager2 pager = (ViewPager2) target;
-                    pager.K = true;
-                    pager.R.l = true;
+                    pager.requestLayout();
                     return;
                 }
             default:

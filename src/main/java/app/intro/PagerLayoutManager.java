@@ -8,43 +8,40 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import p1.a1_2;
-import p1.v0_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class PagerLayoutManager extends LinearLayoutManager {
 
     public final ViewPager2 pager;
 
     public PagerLayoutManager(ViewPager2 pager) {
-        super(1);
+        super(pager.getContext(), 1, false);
         this.pager = pager;
     }
 
     @Override
-    public final boolean r0(RecyclerView parent, View child, Rect rect, boolean immediate, boolean focusedChildVisible) {
+    public final boolean requestChildRectangleOnScreen(RecyclerView parent, View child, Rect rect, boolean immediate, boolean focusedChildVisible) {
         return false;
     }
 
     @Override
-    public final void Z(v0_2 recycler, a1_2 state, m0.h_2 info) {
-        super.Z(recycler, state, info);
-        this.pager.c0.getClass();
+    public final void onInitializeAccessibilityNodeInfo(RecyclerView.Recycler recycler, RecyclerView.State state, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(recycler, state, info);
     }
 
     @Override
-    public final boolean m0(v0_2 recycler, a1_2 state, int action, Bundle args) {
-        this.pager.c0.getClass();
-        return super.m0(recycler, state, action, args);
+    public final boolean performAccessibilityAction(RecyclerView.Recycler recycler, RecyclerView.State state, int action, Bundle args) {
+        return super.performAccessibilityAction(recycler, state, action, args);
     }
 
     @Override
-    public final void H0(a1_2 state, int[] extraLayoutSpace) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State state, int[] extraLayoutSpace) {
         ViewPager2 pager = this.pager;
         int offscreenPageLimit = pager.getOffscreenPageLimit();
         if (offscreenPageLimit == -1) {
-            super.H0(state, extraLayoutSpace);
+            super.calculateExtraLayoutSpace(state, extraLayoutSpace);
         } else {
-            int extraSpace = offscreenPageLimit * pager.getPageSize();
+            int extraSpace = offscreenPageLimit * (getOrientation() == HORIZONTAL ? getWidth() - getPaddingLeft() - getPaddingRight() : getHeight() - getPaddingTop() - getPaddingBottom());
             extraLayoutSpace[0] = extraSpace;
             extraLayoutSpace[1] = extraSpace;
         }

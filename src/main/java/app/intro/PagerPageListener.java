@@ -22,7 +22,7 @@ public final class PagerPageListener extends k_2 {
         switch (this.kind) {
             case 0:
                 if (scrollingState == 0) {
-                    this.viewpager.c();
+                    this.viewpager.setCurrentItem(this.viewpager.getCurrentItem(), false);
                 }
                 return;
             default:
@@ -36,15 +36,14 @@ public final class PagerPageListener extends k_2 {
         ViewPager2 pager = this.viewpager;
         switch (kind) {
             case 0:
-                if (pager.J != position) {
-                    pager.J = position;
-                    pager.c0.C();
+                if (pager.getCurrentItem() != position) {
+                    pager.setCurrentItem(position, false);
                 }
                 return;
             default:
                 pager.clearFocus();
                 if (pager.hasFocus()) {
-                    pager.P.requestFocus(2);
+                    pager.getChildAt(0).requestFocus(2);
                 }
                 return;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 
 import app.camera.CameraState;
-import app.dispatch.CoroutineDispatcher;
+import logging.CoroutineDispatcher;
 import app.intro.PostedOrientationUpdate;
 import app.presenter.CameraPresenter;
 import app.rotation.CaptureRotation;

@@ -14,7 +14,7 @@ import pd.f_2;
 
 import td.g_2;
 
-import functional.p_2;
+import zd.p_2;
 
 /**
  * Coroutine step that turns one latitude/longitude pair into a single comma-joined address line
@@ -44,7 +44,7 @@ public final class ReverseGeocodeJob extends g_2 implements p_2 {
 
     @Override
     public final Object n(Object obj) {
-        sd.a_2 suspended = sd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = sd.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(obj);
         Geocoder geocoder = new Geocoder(this.context.activity, Locale.getDefault());
         try {

@@ -16,7 +16,7 @@ import bindings.GoodDayBinding;
 
 import app.ui.CallbackForwarder;
 
-import compat.HostActivity;
+import compat.CompatActivity;
 
 import config.RemoteConfig;
 
@@ -42,7 +42,7 @@ import ui.binding.ItemBinding;
 
 import listeners.AlignmentClickListener;
 
-import stamp.ActivityHelper;
+import prefs.ActivityHelper;
 
 import tasks.MainExecutor;
 import tasks.Task;
@@ -60,7 +60,7 @@ public final class TemplateHolder implements OverlayRenderer {
      * in every method. 0 and values outside 1..9 share the check-in layout.
      */
     public final int templateType;
-    public final HostActivity activity;
+    public final CompatActivity activity;
     public final RemoteConfig remoteConfig;
     /**
      * This is null until setContainer runs, and while it is null the populate methods do nothing.
@@ -81,7 +81,7 @@ public final class TemplateHolder implements OverlayRenderer {
      * and gets the check-in layout. The constructor either assigns binding, remoteConfig and
      * stampProvider and returns, or it throws, so no half-built object escapes.
      */
-    public TemplateHolder(HostActivity activity, int type) {
+    public TemplateHolder(CompatActivity activity, int type) {
         this.templateType = type;
         // These ids are set before any lookup, so when a lookup returns null the variable already
         // names that view. The branches only overwrite them for views that are checked before the
@@ -492,7 +492,7 @@ public final class TemplateHolder implements OverlayRenderer {
      * cast must match the binding built in the constructor.
      */
     @Override
-    public final ConstraintLayout getRoot2() {
+    public final ConstraintLayout getRoot() {
         switch (this.templateType) {
             case 0: {
                 ConstraintLayout root = ((HeaderBinding) this.binding).root;

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.TemplateBinding;
 import app.core.ViewFactory;
-import app.settings.ActivityHelper;
+import prefs.ActivityHelper;
 
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import compat.n_2;
+import compat.CompatActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,13 +31,13 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
  * single-border layout, which the other methods handle under case 0.
  */
 public final class TimestampOverlay implements OverlayRenderer {
-    public final n_2 activity;
+    public final CompatActivity activity;
     public final Object binding;
     public FrameLayout container;
     public final e_2 settingsLazy;
     public final int variant;
 
-    public TimestampOverlay(n_2 activity, int variant) {
+    public TimestampOverlay(CompatActivity activity, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1: {

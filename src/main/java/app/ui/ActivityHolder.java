@@ -5,7 +5,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 /**
  * Immutable wrapper around a single CameraActivity reference.
  */
-public final class ActivityHolder {
+public class ActivityHolder {
     public final CameraActivity activity;
 
     public ActivityHolder(CameraActivity cameraActivity) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import refs.StringHolder;
+import holder.StringHolder;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;

@@ -15,7 +15,7 @@ import cameracontrols.CameraFacing;
 import cameracontrols.CaptureMode;
 import cameracontrols.FlashMode;
 import cameracontrols.GridMode;
-import media.MediaItem;
+import app.media.MediaItem;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;

@@ -5,9 +5,12 @@ import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.media.MediaItem
 
-suspend fun CameraPreviewLoader(activity: CameraActivity) {
-    val files = withContext(Dispatchers.IO) { FileListLoader(activity) }
+class CameraPreviewLoader(val activity: CameraActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val files = withContext(Dispatchers.IO) { FileListLoader(activity, null).invoke(this, null) as List<MediaItem> }
 
     // Null when no files were found; otherwise the same item the preview shows below.
     activity.adView = files.lastOrNull()
@@ -17,4 +20,5 @@ suspend fun CameraPreviewLoader(activity: CameraActivity) {
         val latest = files.last()
         Glide.with(activity).load(latest.uri).into(activity.binding.galleryPreview as ImageView)
     }
+}
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.helper.ActivityHelper;
+import prefs.ActivityHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.EditActivity;

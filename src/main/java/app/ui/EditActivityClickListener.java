@@ -120,7 +120,7 @@ public final class EditActivityClickListener implements View.OnClickListener {
                         s5_2.j(scaledBitmap);
                         OverlayRenderer overlayRenderer = com.bumptech.glide.d_2.J;
                         s5_2.j(overlayRenderer);
-                        Bitmap drawWatermark = editContext.drawWatermark(scaledBitmap, overlayRenderer.getRoot2());
+                        Bitmap drawWatermark = editContext.drawWatermark(scaledBitmap, overlayRenderer.getRoot());
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         // Closes the stream the way Kotlin's use() does, passing on the failure if any
                         try {

@@ -10,32 +10,32 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import async.TaskScope;
-import callbacks.ResumeHandle;
-import collections.ArrayUtils;
-import collections.EmptyItemList;
-import compare.FileComparator;
-import core.VoidValue;
-import functional.BinaryFunction;
-import media.MediaItem;
-import suspension.SuspendState;
-import tasks.SuspendingBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import app.sort.FileComparator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import app.media.MediaItem;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 
 /**
  * Coroutine body that lists the files in the activity's video directory. It maps each one to a
  * MediaItem built from its name and file URI.
  */
-public final class FileListLoader extends SuspendingBlock implements BinaryFunction {
+public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraActivity activity;
 
-    public FileListLoader(CameraActivity cameraActivity, ResumeHandle continuation) {
+    public FileListLoader(CameraActivity cameraActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = cameraActivity;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is ignored. A fresh instance per continuation gives each run its own
         // state.
         return new FileListLoader(this.activity, continuation);
@@ -43,22 +43,22 @@ public final class FileListLoader extends SuspendingBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileListLoader) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(VoidValue.INSTANCE);
+        return ((FileListLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d_2.s0(result);
         // Lists the saved files, sorted, as media items
-        File[] listFiles = this.activity.videoDir.listFiles(new ImageFileFilter(0));
+        File[] listFiles = this.activity.videoDir.listFiles(new MediaFileFilter(0));
         // listFiles gives null when the directory is missing or unreadable, and then the shared
         // empty list is returned. An existing empty directory gives a new empty ArrayList.
         if (listFiles == null) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // Items keep whatever order FileComparator(7) defines.
-        List sorted = ArrayUtils.sortedWith(listFiles, new FileComparator(7));
+        List sorted = ArraysKt.sortedWith(listFiles, new FileComparator(7));
         ArrayList arrayList = new ArrayList();
         Iterator it = sorted.iterator();
         while (it.hasNext()) {

@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.MediaItem;
+import app.media.MediaItem;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.MainActivity;
 
 /**
@@ -36,15 +36,15 @@ implements zd.p_2 {
 
     @Override
     public final Object n(Object object) {
-        sd.a_2 suspended = sd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = sd.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(object);
-        File[] files = this.activity.saveDirectory.listFiles(new FileListFilter(1));
+        File[] files = this.activity.saveDirectory.listFiles(new MediaFileFilter(1));
         // listFiles returns null when the directory is missing or cannot be read. In that case
         // qd.n_2.G is returned instead of the ArrayList.
         if (files == null) {
             return qd.n_2.G;
         }
-        List sorted = qd.h_2.I(files, new y.g_2(8));
+        List sorted = qd.h_2.I(files, new app.sort.FileComparator(8));
         ArrayList arrayList = new ArrayList<>();
         for (File file : (List<File>) sorted) {
             String name = file.getName();

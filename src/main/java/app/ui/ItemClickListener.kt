@@ -3,7 +3,7 @@ package app.ui
 import android.app.Dialog
 import android.view.View
 import app.analytics.ListUtils
-import app.data.MediaItem
+import app.media.MediaItem
 import app.gallery.OpenPreviewTask
 import app.gallery.SavedAdapter
 import com.google.android.gms.internal.play_billing.y2_2

@@ -8,7 +8,7 @@ import java.util.List;
 
 import functions.ArityFunction;
 import language.LanguageAdapter;
-import helpers.ActivityHelper;
+import prefs.ActivityHelper;
 import functional.ValueSupplier;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.LanguageActivity;
@@ -35,7 +35,7 @@ public final class LanguageViewFactory extends ArityFunction implements ValueSup
                 int unusedIndex = LanguageActivity.DEFAULT_INDEX;
                 // Starts on the stored index, or row 0 when none has been saved; the index points
                 // into the same list the done button reads.
-                return new LanguageAdapter(activity, languages, ((SharedPreferences) activity.settings.get()).getInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", 0));
+                return new LanguageAdapter(activity, languages, ((SharedPreferences) activity.secondLazy.get()).getInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", 0));
             case 1:
                 return new ActivityHelper(activity);
             default:

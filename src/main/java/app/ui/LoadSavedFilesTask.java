@@ -25,7 +25,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;
  * FileComparator(10). Each file becomes a MediaItem of its name and file Uri. It has no suspension
  * point, so invokeSuspend returns the list directly.
  */
-public final class LoadSavedFilesTask extends SuspendLambda implements Function2 {
+public final class LoadSavedFilesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedActivity savedActivity;
 
     public LoadSavedFilesTask(SavedActivity savedActivity, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class LoadSavedFilesTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(result);
-        File[] listFiles = savedActivity.outputDir.listFiles(new ImageFileFilter(3));
+        File[] listFiles = savedActivity.outputDir.listFiles(new MediaFileFilter(3));
         // listFiles gives null when outputDir is not a directory or cannot be read. An empty list
         // is returned then instead of failing.
         if (listFiles == null) {

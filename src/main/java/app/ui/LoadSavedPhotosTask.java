@@ -24,7 +24,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;
  * Same steps as LoadSavedFilesTask but with ImageFileFilter(4) and FileComparator(11). It has no
  * suspension point, so the sorted MediaItem list is returned directly from invokeSuspend.
  */
-public final class LoadSavedPhotosTask extends SuspendLambda implements Function2 {
+public final class LoadSavedPhotosTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedActivity savedActivity;
 
     public LoadSavedPhotosTask(SavedActivity savedActivity, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class LoadSavedPhotosTask extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(result);
-        File[] listFiles = savedActivity.outputDir.listFiles(new ImageFileFilter(4));
+        File[] listFiles = savedActivity.outputDir.listFiles(new MediaFileFilter(4));
         // A null from listFiles (outputDir missing, not a directory or unreadable) yields an empty
         // list.
         if (listFiles == null) {

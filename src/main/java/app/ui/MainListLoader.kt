@@ -5,11 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import quarolia.cameratimestamp.map.gpsmap.timestamp.MainActivity
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.media.MediaItem
 
-suspend fun MainListLoader(activity: MainActivity) {
-    val images = withContext(Dispatchers.IO) { ImageFileLoader(activity) }
+class MainListLoader(val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val images = withContext(Dispatchers.IO) { ImageFileLoader(activity, null).invoke(this, null) as List<MediaItem> }
     // Runs only after the image load finishes; the two loads are sequential.
-    val videos = withContext(Dispatchers.IO) { MediaFileLoader(activity) }
+    val videos = withContext(Dispatchers.IO) { MediaFileLoader(activity, null).invoke(this, null) as List<MediaItem> }
 
     if (images.isNotEmpty()) {
         // Both branches set the count, so an empty list shows "(0)".
@@ -29,4 +32,5 @@ suspend fun MainListLoader(activity: MainActivity) {
         activity.binding.footerView.text = "(${videos.size})"
         Glide.with(activity).load(R.drawable.save_video_template).into(activity.binding.thumbnailImage)
     }
+}
 }

@@ -10,16 +10,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.Arrays;
-import collections.EmptyList;
-import common.CoroutineScope;
-import comparison.FileComparator;
-import continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import app.sort.FileComparator;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functional.BinaryFunction;
-import intrinsics.CoroutineSingletons;
-import media.MediaItem;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.media.MediaItem;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.MainActivity;
 
 /**
@@ -56,7 +56,7 @@ public final class MediaFileLoader extends SuspendLambda implements BinaryFuncti
         if (listFiles == null) {
             return EmptyList.INSTANCE;
         }
-        List sortedWith = Arrays.sortedWith(listFiles, new FileComparator(9));
+        List sortedWith = ArraysKt.sortedWith(listFiles, new FileComparator(9));
         ArrayList arrayList = new ArrayList();
         // Items keep the comparator's order, one per file, each named by the file name and
         // addressed by a file Uri.

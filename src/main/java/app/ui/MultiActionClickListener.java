@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.gallery.SavedAdapter;
 import com.google.android.gms.internal.play_billing.s5_2;
-import d.j_2;
+import androidx.activity.result.IntentSenderRequest;
 import language.LanguageAdapter;
 import language.LanguageViewHolder;
-import model.MediaItem;
+import app.media.MediaItem;
 import player.PlayerController;
-import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import app.recycler.RecyclerAdapter;
+import app.recycler.RecyclerViewHolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             case 1:
                 SavedActivity savedActivity = (SavedActivity) obj2;
                 List selectedItems = (List) obj;
-                int i4 = SavedActivity.defaultFlag;
+                int i4 = SavedActivity.defaultValue;
                 s5_2.m("this$0", savedActivity);
                 s5_2.m("$selectedItems", selectedItems);
                 // Below API 30 each file is deleted directly. The success toast shows whatever
@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                         s5_2.l("getIntentSender(...)", intentSender);
                         // The user's answer comes back through activityLauncher, so no toast is
                         // shown here.
-                        savedActivity.activityLauncher.h(new j_2(intentSender, null, 0, 0));
+                        savedActivity.activityLauncher.h(new IntentSenderRequest.Builder(intentSender).build());
                         return;
                     } catch (Exception e) {
                         Log.e("ContentValues", "makeDeleteRequest: ", e);
@@ -139,18 +139,18 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 s5_2.m("this$0", languageAdapter);
                 s5_2.m("$holder", holder);
                 // Position of the holder within its bound adapter, or -1 if it is not bound
-                RecyclerAdapter bindingAdapter = holder.bindingAdapter;
+                RecyclerView.Adapter bindingAdapter = holder.getBindingAdapter();
                 int position = -1;
                 if (bindingAdapter != null) {
-                    RecyclerView recyclerView = holder.ownerRecyclerView;
+                    RecyclerView recyclerView = (RecyclerView) holder.itemView.getParent();
                     if (recyclerView != null) {
-                        RecyclerAdapter adapter = recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
                         if (adapter != null) {
-                            int adapterPosition = holder.ownerRecyclerView.H(holder);
+                            int adapterPosition = holder.getAbsoluteAdapterPosition();
                             // A position is used only when the holder's own adapter is the one the
                             // RecyclerView currently shows. Otherwise -1 is stored as the
                             // selection.
-                            if (adapterPosition != -1 && holder.bindingAdapter == adapter) {
+                            if (adapterPosition != -1 && bindingAdapter == adapter) {
                                 position = adapterPosition;
                             }
                         }

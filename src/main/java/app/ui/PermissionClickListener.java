@@ -9,8 +9,8 @@ import com.google.android.gms.internal.play_billing.s5_2;
 import analytics.EventLogger;
 import java.util.ArrayList;
 import permissioncheck.PermissionChecker;
-import permissionrequest.PermissionRequester;
-import preferences.ActivityHelper;
+import androidx.core.app.ActivityCompat;
+import prefs.ActivityHelper;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PermissionActivity;
 
 /**
@@ -41,7 +41,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so a nonzero
                 // result means the request is still needed.
                 if (PermissionChecker.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
-                    PermissionRequester.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, activity.cameraRequestCode);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, activity.cameraRequestCode);
                     return;
                 } else {
                     Toast.makeText(activity, "Camera Permission Granted!", 0).show();
@@ -56,7 +56,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                     return;
                 } else {
                     // The microphone result arrives under request code 0.
-                    PermissionRequester.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 0);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 0);
                     return;
                 }
             case 2:
@@ -99,11 +99,11 @@ public final class PermissionClickListener implements View.OnClickListener {
                         arrayList2.add("android.permission.READ_MEDIA_VIDEO");
                     }
                     if (!arrayList2.isEmpty()) {
-                        PermissionRequester.requestPermissions(activity, (String[]) arrayList2.toArray(new String[0]), activity.storageRequestCode);
+                        ActivityCompat.requestPermissions(activity, (String[]) arrayList2.toArray(new String[0]), activity.storageRequestCode);
                         return;
                     }
                 } else if (PermissionChecker.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    PermissionRequester.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, activity.storageRequestCode);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, activity.storageRequestCode);
                     return;
                 }
                 // Reached only when nothing is missing for this SDK level, including the SDK 33

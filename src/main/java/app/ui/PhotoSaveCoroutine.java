@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import app.orientation.BackgroundExecutor;
 import callback.ImageSaveCallback;
-import camera.PhotoData;
+import capture.PhotoData;
 import functional.BinaryFunction;
 import imaging.ImageWriteTask;
 
@@ -36,14 +36,14 @@ public final class PhotoSaveCoroutine extends td.g_2 implements BinaryFunction {
     public final Object combine(Object obj, Object obj2) {
         // Creates a new instance for this continuation and runs its body immediately with unit.
         PhotoSaveCoroutine photoSaveCoroutine = (PhotoSaveCoroutine) a((je.u_2) obj, (rd.d_2) obj2);
-        pd.f_2 unit = pd.f_2.a;
+        Object unit = pd.f_2.a;
         photoSaveCoroutine.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        sd.a_2 suspended = sd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = sd.a_2.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(obj);
         CameraActivity cameraActivity = this.activity;
         // The name is the current time in milliseconds, for example 1700000000000.jpg, inside

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import runtime.StringHolder;
+import holder.StringHolder;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;
 import ui.binding.PanelBinding;

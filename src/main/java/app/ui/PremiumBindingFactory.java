@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 
 import functional.ValueSupplier;
 import helper.ActivityBindingHelper;
-import runtime.ArityFunction;
+import functions.ArityFunction;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PremiumActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import ui.binding.PremiumBinding;

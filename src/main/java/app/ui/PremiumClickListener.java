@@ -59,9 +59,9 @@ public final class PremiumClickListener implements View.OnClickListener {
                     Application application = premiumActivity.getApplication();
                     s5_2.l("getApplication(...)", application);
                     EventLogger.logEvent(new EventLogger(application), "premium_upgrade_pro_clicked");
-                    Product product = premiumActivity.selectedProduct;
+                    Product product = (Product) premiumActivity.selectedProduct;
                     if (product != null) {
-                        premiumActivity.getViewModel().launchBillingFlow(premiumActivity, product);
+                        premiumActivity.getViewModel().launchPurchaseFlow(premiumActivity, (s2.n_2) product);
                     }
                 } catch (Exception e) {
                     // Duration 0 is Toast.LENGTH_SHORT.
@@ -84,7 +84,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 // Takes the first product whose id is removeadsmonthly. If there is none,
                 // selectedProduct becomes null, the title still changes and the description is
                 // left as it was.
-                Iterator it = premiumActivity.getViewModel().products.iterator();
+                Iterator it = premiumActivity.getViewModel().pendingPurchases.iterator();
                 Object monthly = null;
                 while (it.hasNext()) {
                     Object candidate = it.next();
@@ -95,7 +95,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
                 premiumActivity.selectedProduct = (Product) monthly;
                 premiumActivity.getBinding().planTitleText.setText(premiumActivity.getString(R.string.monthly_plan));
-                Product monthlyProduct = premiumActivity.selectedProduct;
+                Product monthlyProduct = (Product) premiumActivity.selectedProduct;
                 if (monthlyProduct != null) {
                     List offers = monthlyProduct.offers;
                     if (offers != null) {
@@ -145,7 +145,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 premiumActivity.getBinding().yearlyCheckIcon.setImageResource(R.drawable.ic_select);
                 // Same search by removeadsyearly; a missing product leaves selectedProduct null
                 // and the description unchanged.
-                Iterator it2 = premiumActivity.getViewModel().products.iterator();
+                Iterator it2 = premiumActivity.getViewModel().pendingPurchases.iterator();
                 Object yearly = null;
                 while (it2.hasNext()) {
                     Object candidate = it2.next();
@@ -156,7 +156,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                 }
                 premiumActivity.selectedProduct = (Product) yearly;
                 premiumActivity.getBinding().planTitleText.setText(premiumActivity.getString(R.string.yearly_plan));
-                Product yearlyProduct = premiumActivity.selectedProduct;
+                Product yearlyProduct = (Product) premiumActivity.selectedProduct;
                 if (yearlyProduct != null) {
                     // The yearly text is built by setPurchaseDescription rather than inline like
                     // the monthly one.

@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import functional.ValueSupplier;
-import runtime.ArityFunction;
+import functions.ArityFunction;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PreviewActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import ui.binding.PlayerBinding;

@@ -17,9 +17,9 @@ import androidx.core.content.FileProvider;
 
 import app.analytics.ListUtils;
 import com.google.android.gms.internal.play_billing.s5_2;
-import d.j_2;
+import androidx.activity.result.IntentSenderRequest;
 import events.EventLogger;
-import model.MediaItem;
+import app.media.MediaItem;
 
 import java.io.File;
 import java.util.Collection;
@@ -89,7 +89,7 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 s5_2.j(mediaItem2);
                 File file = new File(mediaItem2.file.getPath());
                 // The file is shared as a FileProvider content URI rather than as a raw file path.
-                intent.putExtra("android.intent.extra.STREAM", FileProvider.d(activity.getApplicationContext(), file));
+                intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity.getApplicationContext(), "quarolia.cameratimestamp.map.gpsmap.timestamp.provider", file));
                 intent.setType("image/*");
                 // Flag 1 grants the receiving app read access to that URI. Without it, the target
                 // cannot open the stream.
@@ -119,7 +119,7 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                         s5_2.l("getIntentSender(...)", intentSender);
                         // The answer to the system delete prompt arrives through resultLauncher,
                         // so this path returns without a toast.
-                        activity.resultLauncher.h(new j_2(intentSender, null, 0, 0));
+                        activity.resultLauncher.h(new IntentSenderRequest.Builder(intentSender).build());
                         return;
                     } catch (Exception e) {
                         Log.e("ContentValues", "makeDeleteRequest: ", e);

@@ -9,7 +9,7 @@ import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
 import collect.ListFactory;
-import media.MediaItem;
+import app.media.MediaItem;
 import player.PlayableItem;
 import player.PlayableItemBuilder;
 import player.PlayerController;
@@ -37,7 +37,7 @@ public final class PreviewPlayerListener implements PlayerListener {
         PreviewActivity previewActivity = this.activity;
         // State 3: ready, so the seek bar gets the duration
         if (state == 3) {
-            int defaultValue = PreviewActivity.defaultValue;
+            int defaultValue = PreviewActivity.DEFAULT_FLAG;
             ProgressBar seekBar = (SeekBar) previewActivity.seekBar.getValue();
             PlayerController player = previewActivity.player;
             s5_2.j(player);

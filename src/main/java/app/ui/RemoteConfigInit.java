@@ -15,18 +15,18 @@ import java.util.HashMap;
 import java.util.Set;
 
 import callbacks.TaskCallback;
-import common.Unit;
+import kotlin.Unit;
 import configdata.ConfigSnapshot;
 import configdata.ConfigUpdateListener;
 import configdata.ConfigUpdateStream;
-import continuations.Continuation;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import executors.DirectExecutor;
 import functional.BinaryFunction;
 import holders.ObjectPair;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import remoteconfig.RemoteConfigClient;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import startup.StartupInitializer;
 import work.ConfigTask;
 
@@ -43,7 +43,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
  * Startup coroutine body that initializes startup components and ads, applies config settings,
  * loads the XML defaults, registers an update listener and requests a refresh.
  */
-public final class RemoteConfigInit extends SuspendBlock implements BinaryFunction {
+public final class RemoteConfigInit extends SuspendLambda implements BinaryFunction {
 
     public final App app;
 

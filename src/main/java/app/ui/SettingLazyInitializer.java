@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 
 import ui.binding.SettingBinding;
-import helper.ActivityHelper;
+import prefs.ActivityHelper;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.LanguageActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SettingActivity;

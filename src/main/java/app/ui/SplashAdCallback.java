@@ -42,7 +42,7 @@ extends com.bumptech.glide.d_2 {
                 y2_2.k = false;
                 // The showing flags are cleared now. d4.a_2(1) runs later on the main looper,
                 // after the delay c8.g0_2 gives for the interstitial_cap_time key.
-                new Handler(Looper.getMainLooper()).postDelayed(new d4.a_2(1), c8.g0_2.r(splashActivity).f("interstitial_cap_time"));
+                new Handler(Looper.getMainLooper()).postDelayed(new tasks.DelayedTask(1), c8.g0_2.r(splashActivity).getLong("interstitial_cap_time"));
                 return;
             }
             default: {
@@ -54,7 +54,7 @@ extends com.bumptech.glide.d_2 {
     }
 
     @Override
-    public final void X(j6.x_2 error) {
+    public final void X(adshow.ShowError error) {
         switch (this.selector) {
             case 0: {
                 AdState.isInterstitialShowing = false;

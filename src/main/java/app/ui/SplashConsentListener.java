@@ -25,7 +25,7 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
         int n = SplashActivity.defaultValue;
         SplashActivity splashActivity = this.activity;
         s5_2.m("this$0", splashActivity);
-        SplashConsentCallback callback = new SplashConsentCallback(splashActivity, 1);
+        ConsentResultCallback callback = new ConsentResultCallback(splashActivity, 1);
         c8.z0_2 consentInfo = (c8.z0_2) ((c8.v0_2) c8.d_2.c(splashActivity).l).a_4();
         c8.h_2 consentStore = consentInfo.a;
         SharedPreferences prefs = consentStore.b;
@@ -56,7 +56,7 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
         if (skipForm != 0) {
             // The skip path hands null straight to the same callback the form path is built
             // around.
-            callback.a(null);
+            callback.onConsentResult(null);
         } else {
             c8.p_2 formLoader = (c8.p_2) ((c8.v0_2) c8.d_2.c(splashActivity).f).a_4();
             c8.f0_2.a();

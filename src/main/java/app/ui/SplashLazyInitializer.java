@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ui.binding.ProgressBinding;
-import helper.ActivityHelper;
+import prefs.ActivityHelper;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SplashActivity;
 

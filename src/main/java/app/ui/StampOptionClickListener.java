@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.google.android.gms.internal.ads.n90;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import runtime.StringHolder;
+import holder.StringHolder;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;
 

@@ -14,8 +14,8 @@ import com.bumptech.glide.c_2;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 
 import functional.ValueSupplier;
-import helpers.ActivityHelper;
-import lambdas.ArityFunction;
+import prefs.ActivityHelper;
+import functions.ArityFunction;
 import ui.binding.StampSettingBinding;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.ls;
 import com.google.android.gms.internal.ads.n90;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
-import util.StringHolder;
+import holder.StringHolder;
 import views.DialogNameBinding;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.internal.play_billing.s5_2;
 
 import analytics.EventLogger;
-import preferences.ActivityHelper;
+import prefs.ActivityHelper;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;
 import toggle.OnCheckedChangeListener;
 

@@ -5,14 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.media.MediaItem
 
-suspend fun TabSwitchLoader(activity: SavedActivity) {
+class TabSwitchLoader(val activity: SavedActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Anything not exactly "images", including an unset value, is treated as videos.
     val isImages = activity.mediaType == "images"
     activity.savedItems = if (isImages)
-        withContext(Dispatchers.IO) { LoadSavedFilesTask(activity) }
+        withContext(Dispatchers.IO) { LoadSavedFilesTask(activity, null).invoke(this, null) as List<MediaItem> }
     else
-        withContext(Dispatchers.IO) { LoadSavedPhotosTask(activity) }
+        withContext(Dispatchers.IO) { LoadSavedPhotosTask(activity, null).invoke(this, null) as List<MediaItem> }
 
     // A fresh adapter replaces the old one instead of updating it in place.
     activity.adapter = SavedAdapter(activity.savedItems, activity, activity)
@@ -31,5 +34,6 @@ suspend fun TabSwitchLoader(activity: SavedActivity) {
         activity.binding.footerView.setTextColor(activity.getColor(R.color.white))
     }
     // Runs last so the empty state reflects the newly loaded list.
-    activity.updateEmptyView()
+    SavedActivity.updateEmptyView(activity)
+}
 }

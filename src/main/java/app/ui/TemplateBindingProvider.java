@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import functional.ValueSupplier;
-import helpers.ActivityHelper;
-import lambdas.ArityFunction;
+import prefs.ActivityHelper;
+import functions.ArityFunction;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.TemplateActivity;
 import ui.binding.MainBinding;

@@ -15,6 +15,9 @@ public final class BottomSheetBinding {
       public final Button primaryButton;
 
       public final Button secondaryButton;
+    public final Button premiumButton;
+    public final Button unlockButton;
+
 
       public  BottomSheetBinding(
           ConstraintLayout root,
@@ -26,6 +29,8 @@ public final class BottomSheetBinding {
         this.primaryButton = primaryButton;
 
         this.secondaryButton = secondaryButton;
+        this.premiumButton = primaryButton;
+        this.unlockButton = secondaryButton;
       }
 
       public static BottomSheetBinding inflateDeleteSheet(LayoutInflater inflater) {
@@ -93,5 +98,7 @@ public final class BottomSheetBinding {
         this.primaryButton = primaryButton;
 
         this.secondaryButton = secondaryButton;
+        this.premiumButton = primaryButton;
+        this.unlockButton = secondaryButton;
       }
 }

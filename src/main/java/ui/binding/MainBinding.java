@@ -121,6 +121,62 @@ public final class MainBinding {
 
     public final FrameLayout frame7;
 
+    public final ConstraintLayout root;
+    public final FrameLayout nativeContainerAfter2;
+    public final FrameLayout nativeContainerAfter4;
+    public final FrameLayout adContainerBanner;
+    public final FrameLayout nativeContainerBottom;
+    public final FrameLayout nativeContainerTop;
+    public final Button applyButton;
+    public final ImageView backButton;
+    public final FrameLayout previewContainer;
+    public final ConstraintLayout template1Layout;
+    public final TextView template1Text;
+    public final ImageView template1Check;
+    public final ConstraintLayout template2Layout;
+    public final TextView template2Text;
+    public final ImageView template2Check;
+    public final ConstraintLayout template3Layout;
+    public final TextView template3Text;
+    public final ImageView template3Check;
+    public final ConstraintLayout template4Layout;
+    public final TextView template4Text;
+    public final ImageView template4Check;
+    public final ConstraintLayout template5Layout;
+    public final TextView template5Text;
+    public final ImageView template5Check;
+    public final ConstraintLayout template6Layout;
+    public final TextView template6Text;
+    public final ImageView template6Check;
+    public final ConstraintLayout template7Layout;
+    public final TextView template7Text;
+    public final ImageView template7Check;
+    public final ConstraintLayout template8Layout;
+    public final TextView template8Text;
+    public final ImageView template8Check;
+    public final ConstraintLayout template9Layout;
+    public final TextView template9Text;
+    public final ImageView template9Check;
+    public final ConstraintLayout template10Layout;
+    public final TextView template10Text;
+    public final ImageView template10Check;
+    public final ConstraintLayout template11Layout;
+    public final TextView template11Text;
+    public final ImageView template11Check;
+    public final ConstraintLayout template12Layout;
+    public final TextView template12Text;
+    public final ImageView template12Check;
+    public final ImageView premiumBadge1;
+    public final ImageView premiumBadge2;
+    public final ImageView premiumBadge3;
+    public final ImageView premiumBadge4;
+    public final ImageView premiumBadge5;
+    public final ImageView lockTemplate2;
+    public final ImageView lockTemplate5;
+    public final ImageView lockTemplate6;
+    public final ImageView lockTemplate9;
+    public final ImageView lockTemplate11;
+
       public MainBinding(
           ConstraintLayout rootLayout,
           FrameLayout frame1,
@@ -289,6 +345,61 @@ public final class MainBinding {
         this.dividerThree = dividerThree;
 
         this.dividerFour = dividerFour;
+        this.root = rootLayout;
+        this.nativeContainerAfter2 = frame1;
+        this.nativeContainerAfter4 = frame2;
+        this.adContainerBanner = frame3;
+        this.nativeContainerBottom = frame4;
+        this.nativeContainerTop = frame5;
+        this.applyButton = actionButton;
+        this.backButton = item11Icon;
+        this.previewContainer = frame7;
+        this.template1Layout = item2Layout;
+        this.template1Text = item2Title;
+        this.template1Check = item2Icon;
+        this.template2Layout = item12Layout;
+        this.template2Text = item12Title;
+        this.template2Check = item13Icon;
+        this.template3Layout = item7Layout;
+        this.template3Text = item7Title;
+        this.template3Check = item8Icon;
+        this.template4Layout = item19Layout;
+        this.template4Text = item19Title;
+        this.template4Check = item19Icon;
+        this.template5Layout = item15Layout;
+        this.template5Text = item15Title;
+        this.template5Check = item16Icon;
+        this.template6Layout = item9Layout;
+        this.template6Text = item9Title;
+        this.template6Check = item10Icon;
+        this.template7Layout = item17Layout;
+        this.template7Text = item17Title;
+        this.template7Check = item18Icon;
+        this.template8Layout = item6Layout;
+        this.template8Text = item6Title;
+        this.template8Check = item6Icon;
+        this.template9Layout = item3Layout;
+        this.template9Text = item3Title;
+        this.template9Check = item3Icon;
+        this.template10Layout = item5Layout;
+        this.template10Text = item5Title;
+        this.template10Check = extraIconTwo;
+        this.template11Layout = item1Layout;
+        this.template11Text = item1Title;
+        this.template11Check = item1Icon;
+        this.template12Layout = item14Layout;
+        this.template12Text = item14Title;
+        this.template12Check = item15Icon;
+        this.premiumBadge1 = item7Icon;
+        this.premiumBadge2 = item9Icon;
+        this.premiumBadge3 = item17Icon;
+        this.premiumBadge4 = extraIconOne;
+        this.premiumBadge5 = item14Icon;
+        this.lockTemplate2 = item7Icon;
+        this.lockTemplate5 = item9Icon;
+        this.lockTemplate6 = item17Icon;
+        this.lockTemplate9 = extraIconOne;
+        this.lockTemplate11 = item14Icon;
 
       }
 

@@ -11,6 +11,11 @@ public final class PagerLayoutBinding {
     public final FrameLayout frame;
     public final TextView title;
     public final ViewPager2 pager;
+    public final FrameLayout adContainer;
+    public final TextView btnNext;
+    public final TextView nextButton;
+    public final ViewPager2 viewPager;
+
 
     public PagerLayoutBinding(
             ConstraintLayout rootView,
@@ -21,6 +26,10 @@ public final class PagerLayoutBinding {
         this.frame = frame;
         this.title = title;
         this.pager = pager;
+        this.adContainer = frame;
+        this.btnNext = title;
+        this.nextButton = title;
+        this.viewPager = pager;
     }
 
 

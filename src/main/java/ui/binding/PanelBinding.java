@@ -40,6 +40,12 @@ public final class PanelBinding {
 
       public final View separatorView;
 
+    public final View bottomLeftBox;
+    public final View bottomRightBox;
+    public final View centerBox;
+    public final View topLeftBox;
+    public final View topRightBox;
+
       public PanelBinding(
           ConstraintLayout headerRow,
           ConstraintLayout bodyRow,
@@ -89,6 +95,11 @@ public final class PanelBinding {
         this.dividerThree = dividerThree;
 
         this.separatorView = separatorView;
+        this.bottomLeftBox = centerPanel;
+        this.bottomRightBox = dividerOne;
+        this.centerBox = dividerTwo;
+        this.topLeftBox = dividerThree;
+        this.topRightBox = separatorView;
 
       }
 
@@ -142,6 +153,11 @@ public final class PanelBinding {
           this.dividerThree = dividerThree;
 
           this.separatorView = separatorView;
+          this.bottomLeftBox = centerPanel;
+          this.bottomRightBox = dividerOne;
+          this.centerBox = dividerTwo;
+          this.topLeftBox = dividerThree;
+          this.topRightBox = separatorView;
 
       }
 

@@ -25,6 +25,13 @@ public final class PlayerBinding {
       public final ImageView closeIcon;
 
       public final PlayerView playerView;
+    public final ConstraintLayout root;
+    public final ImageView backButton;
+    public final ImageView shareButton;
+    public final ImageView deleteButton;
+    public final TextView nameText;
+    public final ImageView imageView;
+
 
       public PlayerBinding(
           ConstraintLayout rootLayout,
@@ -51,6 +58,12 @@ public final class PlayerBinding {
          this.closeIcon = closeIcon;
 
          this.playerView = playerView;
+        this.root = rootLayout;
+        this.backButton = iconOne;
+        this.shareButton = iconTwo;
+        this.deleteButton = iconThree;
+        this.nameText = titleView;
+        this.imageView = closeIcon;
       }
 
 

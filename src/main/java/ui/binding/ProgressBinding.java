@@ -9,6 +9,11 @@ public final class ProgressBinding {
       public final ConstraintLayout rootLayout;
 
       public final ProgressBar progress;
+    public final ConstraintLayout root;
+    public final ProgressBar progressBar;
+    public final ProgressBar pbSplash;
+    public final ProgressBar loadingView;
+
 
       public ProgressBinding(
           ConstraintLayout rootLayout,
@@ -16,6 +21,10 @@ public final class ProgressBinding {
           this.rootLayout = rootLayout;
 
           this.progress = progress;
+        this.root = rootLayout;
+        this.progressBar = progress;
+        this.pbSplash = progress;
+        this.loadingView = progress;
       }
 
 

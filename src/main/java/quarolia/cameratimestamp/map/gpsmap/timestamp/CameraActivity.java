@@ -31,7 +31,7 @@ import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
 import com.otaliastudios.cameraview.CameraView;
 
-import controls.CountdownTimer;
+import cameracontrols.CaptureMode;
 
 import engine.PictureController;
 import engine.PictureSnapshotTask;
@@ -46,7 +46,7 @@ import java.io.File;
 
 import keyboard.SoftKeyboardController;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 import prefs.AppPreferences;
 
@@ -252,7 +252,7 @@ public final class CameraActivity extends BaseActivity {
             ((TextView) binding().m).setText(getString(R.string.photos));
             ((TextView) binding().m).setVisibility(0);
 
-            ((CameraView) binding().f).setMode(CountdownTimer.VIDEO);
+            ((CameraView) binding().f).setMode(CaptureMode.VIDEO);
         } else {
             ((TextView) binding().m).setVisibility(4);
             ((TextView) binding().b).setText(getString(R.string.photos));
@@ -260,7 +260,7 @@ public final class CameraActivity extends BaseActivity {
             ((TextView) binding().o).setText(getString(R.string.videos));
             ((TextView) binding().o).setVisibility(0);
 
-            ((CameraView) binding().f).setMode(CountdownTimer.PICTURE);
+            ((CameraView) binding().f).setMode(CaptureMode.PICTURE);
         }
         ((TextView) binding().o).setOnClickListener(new CameraControlClickListener(this, 1));
         ((TextView) binding().m).setOnClickListener(new CameraControlClickListener(this, 2));
@@ -358,7 +358,7 @@ public final class CameraActivity extends BaseActivity {
      */
     public final void toggleCapture() {
         int orientation;
-        if (s5_2.b(((CameraView) binding().f).getMode(), CountdownTimer.PICTURE)) {
+        if (s5_2.b(((CameraView) binding().f).getMode(), CaptureMode.PICTURE)) {
             CameraView cameraView = (CameraView) binding().f;
             PhotoData photo = new PhotoData();
             PictureController controller = cameraView.U;
@@ -469,5 +469,9 @@ public final class CameraActivity extends BaseActivity {
             s5_2.J("binding");
             throw null;
         }
+    }
+
+    public final dy getBinding() {
+        return binding();
     }
 }

@@ -15,14 +15,14 @@ import analytics.EventLogger;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
 
-import common.SelectedLanguageHolder;
+import holder.SelectedLanguageHolder;
 
 import databinding.EditBinding;
 
 import java.io.File;
 import java.io.InputStream;
 
-import settings.ActivityHelper;
+import prefs.ActivityHelper;
 
 import app.template.OverlayRenderer;
 import app.template.TemplateHolder;

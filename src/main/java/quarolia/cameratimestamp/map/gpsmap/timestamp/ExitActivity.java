@@ -8,11 +8,11 @@ import androidx.activity.o0_2;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import common.SelectedLanguageHolder;
+import holder.SelectedLanguageHolder;
 
 import ui.binding.ExitBinding;
 
-import settings.ActivityHelper;
+import prefs.ActivityHelper;
 
 import app.ui.BaseActivity;
 import app.ui.ExitActivityClickListener;

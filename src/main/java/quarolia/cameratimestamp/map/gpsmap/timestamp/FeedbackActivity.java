@@ -19,7 +19,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import compat.ContextHelper;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class FeedbackActivity extends BaseActivity {
         button.setEnabled(enabled);
         int color1 = enabled ? R.color.blue : R.color.light_blue;
         Object lock = ContextHelper.lock;
-        int color2 = ColorHelper.getColor(this, color1);
+        int color2 = ContextCompat.getColor(this, color1);
         bindingUseH = binding;
         if (bindingUseH == null) {
             s5_2.J("binding");
@@ -159,7 +159,7 @@ public final class FeedbackActivity extends BaseActivity {
                                                 window.addFlags(Integer.MIN_VALUE);
                                                 window.clearFlags(67108864);
                                                 Object lock = ContextHelper.lock;
-                                                window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.white));
+                                                window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
 
                                                 getCheckBoxes();
                                                 // Each checkbox gets its own mode-1 listener. The

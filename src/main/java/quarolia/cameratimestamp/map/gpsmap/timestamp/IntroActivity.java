@@ -24,7 +24,7 @@ import analytics.EventLogger;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import common.SelectedLanguageHolder;
+import holder.SelectedLanguageHolder;
 
 import ui.binding.PagerLayoutBinding;
 
@@ -55,12 +55,12 @@ public final class IntroActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         p0_2 removeFunction;
         p0_2 clearFunction;
-        ErrorLogger edgeToEdgeImpl;
+        u_2 edgeToEdgeImpl;
         super.onCreate(savedInstanceState);
 
         // Edge-to-edge setup: system bar styles chosen for light and dark resources.
         int edgeToEdgeUtil = t_2.a;
-        int transparentIntPair = p0_2.c;
+        int transparentIntPair = p0_2.DEFAULT;
         UnaryFunction darkModeChecker = o0_2.I;
         removeFunction = new p0_2(0, 0, darkModeChecker);
         int lightScrim = t_2.a;
@@ -121,7 +121,7 @@ public final class IntroActivity extends BaseActivity {
 
         ViewPager2 introViewPager2 = this.getBinding().viewPager;
         PageChangeDispatcher introPageChange = new PageChangeDispatcher(this);
-        ((List) introViewPager2.I.b).add(introPageChange);
+        introViewPager2.registerOnPageChangeCallback(introPageChange);
     }
 
     // Back navigation is disabled on the intro screen.

@@ -18,7 +18,7 @@ import app.ui.BaseActivity;
 import app.ui.LanguageClickListener;
 import app.ui.LanguageViewFactory;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import compat.ImageFileFilter;
 
 import helpers.ActivityBindingHelper;
@@ -27,11 +27,11 @@ import com.bumptech.glide.c_2;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import adapter.LanguageAdapter;
+import language.LanguageAdapter;
 
 import analytics.EventLogger;
 
-import core.SelectedLanguageHolder;
+import holder.SelectedLanguageHolder;
 
 public final class LanguageActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -102,7 +102,7 @@ public final class LanguageActivity extends BaseActivity {
                             window.clearFlags(67108864);
                             Context applicationContext = getApplicationContext();
                             Object obj = ImageFileFilter.lock;
-                            window.setStatusBarColor(ColorResolver.getColor(applicationContext, R.color.white));
+                            window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.white));
                             ((RecyclerView) getBinding().L).setAdapter((LanguageAdapter) this.languageAdapter$delegate.getValue());
                             ((Button) getBinding().K).setOnClickListener(new LanguageClickListener(this, 0));
                             ((ImageView) getBinding().J).setOnClickListener(new LanguageClickListener(this, 1));

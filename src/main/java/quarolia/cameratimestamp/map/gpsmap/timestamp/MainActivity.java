@@ -34,13 +34,13 @@ import com.google.android.gms.internal.measurement.x4_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import contracts.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.core.ViewFactory;
 
 import helpers.ActivityBindingHelper;
 
-import holders.SelectedLanguageHolder;
+import holder.SelectedLanguageHolder;
 
 import images.ImageUtils;
 
@@ -52,9 +52,9 @@ import logging.PlayCoreLogger;
 
 import modules.CountdownTimer;
 
-import premium.ActivityHelper;
+import prefs.ActivityHelper;
 
-import result.ImageFileFilter;
+import launcher.ResultLauncher;
 
 import runnables.ImageWriteTask;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ContentBinding binding;
     public final int pickRequestCode;
-    public final ImageFileFilter editLauncher;
+    public final ResultLauncher editLauncher;
     public final File saveDirectory;
 
     public final SelectedLanguageHolder lazyProvider;
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseActivity {
         // This must stay equal to the request code used when the image picker is started, or
         // onActivityResult will ignore the picked image.
         this.pickRequestCode = 1;
-        StartForResultContract contract = new StartForResultContract();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The edit launcher is set up in the constructor, so it already exists before onCreate or
         // any result callback runs.
         this.editLauncher = m(new ResultCallback(1, this), contract);

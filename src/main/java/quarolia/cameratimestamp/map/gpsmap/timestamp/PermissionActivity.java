@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.location.LocationRequest;
 
-import d.f_2;
+import launcher.ResultLauncher;
 
-import e.c_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import listeners.FailureListener;
 
@@ -54,12 +54,12 @@ public final class PermissionActivity extends BaseActivity {
      */
     public static final int microphoneRequestCode = 0;
     public final int storageRequestCode = 1;
-    public final f_2 activityResultLauncher;
+    public final ResultLauncher activityResultLauncher;
 
 
     public PermissionActivity() {
         permissionHelper = new pd.e_2(new ViewFactory(7, this));
-        c_2 callback = new c_2();
+        ActivityResultContracts.RequestMultiplePermissions callback = new ActivityResultContracts.RequestMultiplePermissions();
         activityResultLauncher = m(new AlignmentClickListener(11), callback);
 
     }

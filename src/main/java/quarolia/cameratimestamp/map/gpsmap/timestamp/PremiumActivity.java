@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lazy.SelectedLanguageHolder;
+import holder.SelectedLanguageHolder;
 
 import purchases.OfferPricing;
 import purchases.PricePhase;

@@ -51,25 +51,25 @@ import compatimpl.InsetsControllerApi26;
 import compatimpl.InsetsControllerApi30;
 import compatimpl.ListenerEvent;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import immutable.FixedArrayList;
 import immutable.FixedList;
 
 import java.util.HashSet;
 
-import lazy.SelectedLanguageHolder;
+import holder.SelectedLanguageHolder;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
 import playback.FocusController;
 import playback.LibraryRegistry;
-import playback.PlaybackItem;
-import playback.PlaybackItemBuilder;
-import playback.PlaybackLoop;
-import playback.PlaybackState;
+import player.PlayableItem;
+import player.PlayableItemBuilder;
+import player.PlaybackLoop;
+import player.PlaybackState;
 import playback.PlayerBuilder;
-import playback.PlayerController;
+import player.PlayerController;
 import playback.PlayerEngine;
 import playback.ReleasedCondition;
 
@@ -77,7 +77,7 @@ import playerutil.PlatformInfo;
 import playerutil.PlayerHandler;
 import playerutil.PlayerLog;
 
-import results.ResultLauncher;
+import launcher.ResultLauncher;
 
 import strings.StringSearch;
 
@@ -110,7 +110,7 @@ public final class PreviewActivity extends BaseActivity {
     /**
      * Registered as a field initializer, so registration happens before onCreate.
      */
-    public final ResultLauncher resultLauncher = registerForResult(new ResultCallback(3, this), new ResultContract());
+    public final ResultLauncher resultLauncher = registerForResult(new ResultCallback(3, this), new ActivityResultContracts.StartIntentSenderForResult());
 
     @Override
     public final void onBackAction() {
@@ -167,11 +167,11 @@ public final class PreviewActivity extends BaseActivity {
                 PlayerController player = this.player;
                 s5_2.j(player);
                 player.addListener(new PreviewPlayerListener(this, imageView));
-                PlaybackItemBuilder itemBuilder = new PlaybackItemBuilder();
+                PlayableItemBuilder itemBuilder = new PlayableItemBuilder();
                 MediaItem mediaItem2 = com.bumptech.glide.d_2.I;
                 s5_2.j(mediaItem2);
                 itemBuilder.uri = mediaItem2.uri;
-                PlaybackItem playbackItem = itemBuilder.build();
+                PlayableItem playbackItem = itemBuilder.build();
                 PlayerController player1 = this.player;
                 s5_2.j(player1);
                 // Order matters: items are set before prepare, and playWhenReady is set last.

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.x4_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.core.ViewFactory;
 
@@ -41,9 +41,9 @@ import java.util.List;
 
 import launcher.ResultLauncher;
 
-import media.MediaItem;
+import app.media.MediaItem;
 
-import recycler.RecyclerAdapter;
+import app.recycler.RecyclerAdapter;
 
 import runner.ImageWriteTask;
 
@@ -72,12 +72,12 @@ public final class SavedActivity extends BaseActivity implements ImageFileFilter
     public SavedAdapter adapter;
     public Dialog dialog;
     public final ResultLauncher activityLauncher;
-    public final SelectedLanguageHolder binding;
+    private final SelectedLanguageHolder binding;
 
     public SavedActivity() {
         // Both holders are created at construction, before any lifecycle callback runs.
         binding = new SelectedLanguageHolder(new ViewFactory(8, this));
-        activityLauncher = registerForResult(new MultiCallback(4, this), new ResultContract());
+        activityLauncher = registerForResult(new MultiCallback(4, this), new ActivityResultContracts.StartIntentSenderForResult());
     }
 
     /**

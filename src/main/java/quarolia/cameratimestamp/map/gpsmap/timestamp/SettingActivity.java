@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import ads.ActivityBindingHelper;
-import ads.ConsentInfo;
-import ads.ConsentSdk;
-import ads.LazyProvider;
+import consent.ConsentInfo;
+import consent.ConsentSdk;
+import consent.LazyProvider;
 
 import analytics.EventLogger;
 
@@ -19,7 +19,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import consent.ConsentStatus;
+import consentapi.ConsentStatus;
 
 import holder.SelectedLanguageHolder;
 
@@ -86,11 +86,11 @@ public final class SettingActivity extends BaseActivity {
             // The consent revoke entry is only shown when privacy options are required
             View tvRevoke2 = getBinding().tvRevoke;
             s5_2.l("tvRevoke", tvRevoke2);
-            tvRevoke2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfo).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
+            tvRevoke2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfoProvider).get()).getConsentStatus() == ConsentStatus.REQUIRED ? 0 : 8);
             View view2 = getBinding().border7;
             s5_2.l("border7", view2);
             // The divider follows the same check as tvRevoke, so it never appears without its row.
-            view2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfo).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
+            view2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfoProvider).get()).getConsentStatus() == ConsentStatus.REQUIRED ? 0 : 8);
         }
         // The listener is always attached, but a GONE row receives no clicks.
         getBinding().tvRevoke.setOnClickListener(new SettingClickListener(this, 7));

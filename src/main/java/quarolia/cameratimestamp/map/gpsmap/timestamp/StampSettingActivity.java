@@ -293,7 +293,7 @@ public final class StampSettingActivity extends BaseActivity {
         // whatever renderer was stored before, or nothing if none was.
         OverlayRenderer renderer = com.bumptech.glide.d_2.J;
         if (renderer != null) {
-            renderer.render(getBinding().templateContainer);
+            renderer.setContainer(getBinding().templateContainer);
         }
     }
 }

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.play_billing.y2_2;
 
 import common.ActivityBindingHelper;
 
-import helper.ActivityHelper;
+import prefs.ActivityHelper;
 
 import holder.SelectedLanguageHolder;
 

@@ -18,7 +18,7 @@ import adrequest.AdLoadRequestBuilder;
 import app.ui.SplashAdCallback;
 
 import common.ActivityBindingHelper;
-import common.ErrorLogger;
+import util.ErrorLogger;
 
 import com.google.android.gms.internal.ads.tc_2;
 import com.google.android.gms.internal.play_billing.s5_2;

@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * The screen BillingManager reports purchase outcomes to (PremiumActivity).
+ */
+public interface ActivityCallback {
+}

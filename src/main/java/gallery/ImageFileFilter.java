@@ -1,0 +1,4 @@
+package gallery;
+
+public interface ImageFileFilter extends app.gallery.ImageFileFilter {
+}

@@ -1,0 +1,4 @@
+package nativeads;
+
+public class AdFlags extends ads.AdState {
+}

@@ -1,0 +1,134 @@
+package prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class ActivityHelper {
+    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences.Editor editor;
+
+    public ActivityHelper(Context context) {
+        prefs = context.getSharedPreferences("GpsCameraPrefs", Context.MODE_PRIVATE);
+        preferences = prefs;
+        sharedPreferences = prefs;
+        editor = prefs.edit();
+    }
+
+    public boolean getLanguages() {
+        return prefs.getBoolean("setLanguages", false);
+    }
+
+    public void setLanguages(boolean done) {
+        editor.putBoolean("setLanguages", done).apply();
+    }
+
+    public boolean getIntro() {
+        return prefs.getBoolean("setIntro", false);
+    }
+
+    public void setIntro(boolean seen) {
+        editor.putBoolean("setIntro", seen).apply();
+    }
+
+    public int getSelectedTemplate() {
+        return prefs.getInt("Template", 0);
+    }
+
+    public int getTemplateIndex() {
+        return getSelectedTemplate();
+    }
+
+    public int getStatus() {
+        return getSelectedTemplate();
+    }
+
+    public int getStampMode() {
+        return getSelectedTemplate();
+    }
+
+    public int getStampNameMode() {
+        return getSelectedTemplate();
+    }
+
+    public int getNameLength() {
+        return getSelectedTemplate();
+    }
+
+    public void setValue(int template) {
+        editor.putInt("Template", template).apply();
+    }
+
+    public void setStatus(int template) {
+        setValue(template);
+    }
+
+    public String getPosition() {
+        return prefs.getString("Position", "bottomLeft");
+    }
+
+    public String getStampPosition() {
+        return getPosition();
+    }
+
+    public String getMapPosition() {
+        return getPosition();
+    }
+
+    public String getAlignment() {
+        return prefs.getString("Alignment", "alignStart");
+    }
+
+    public String getStampAlignment() {
+        return getAlignment();
+    }
+
+    public String getTextAlign() {
+        return getAlignment();
+    }
+
+    public void setAlignment(String alignment) {
+        editor.putString("Alignment", alignment).apply();
+    }
+
+    public String getDateFormat() {
+        return prefs.getString("DateFormat", "dd/MM/YYYY");
+    }
+
+    public void setDateFormat(String format) {
+        editor.putString("DateFormat", format).apply();
+    }
+
+    public String getTimeFormat() {
+        return prefs.getString("TimeFormat", "12Hour");
+    }
+
+    public Boolean getDateTimeOn() {
+        return prefs.getBoolean("DateTimeOn", true);
+    }
+
+    public Boolean isDateTimeOn() {
+        return getDateTimeOn();
+    }
+
+    public String getMapType() {
+        return prefs.getString("MapType", "normal");
+    }
+
+    public void setMapType(String mapType) {
+        editor.putString("MapType", mapType).apply();
+    }
+
+    public void setAltitudeUnit(String unit) {
+        editor.putString("setAltitude", unit).apply();
+    }
+
+    public String getLatitude() {
+        return prefs.getString("Latitude", "0.0");
+    }
+
+    public String getLongitude() {
+        return prefs.getString("Longitude", "0.0");
+    }
+}

@@ -1,0 +1,6 @@
+// CameraView internal (snapshot kind); only the merged app/render uses it.
+package ad;
+
+public enum a_2 {
+    PICTURE_SNAPSHOT
+}

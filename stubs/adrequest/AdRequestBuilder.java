@@ -1,0 +1,5 @@
+// Stand-in for AdMob's AdRequest.Builder (nothing to set).
+package adrequest;
+
+public class AdRequestBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GA/Perf event registry type.
+package app.analytics;
+
+public final class EventRegistry {
+}

@@ -1,0 +1,13 @@
+// Stand-in for GA measurement's logger: one channel per level.
+package app.analytics;
+
+import android.util.Log;
+
+public final class MeasurementLogger {
+    public final LogChannel error = new LogChannel(Log.ERROR);
+    public final LogChannel warning = new LogChannel(Log.WARN);
+    public final LogChannel notice = new LogChannel(Log.WARN);
+    public final LogChannel info = new LogChannel(Log.INFO);
+    public final LogChannel debug = new LogChannel(Log.DEBUG);
+    public final LogChannel verbose = new LogChannel(Log.VERBOSE);
+}

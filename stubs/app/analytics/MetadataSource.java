@@ -1,0 +1,5 @@
+// Stand-in for GA measurement's metadata source type.
+package app.analytics;
+
+public final class MetadataSource {
+}

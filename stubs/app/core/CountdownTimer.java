@@ -1,0 +1,10 @@
+// AndroidX DataStore's read-failure state (holds the failure); the name is the decompiler's.
+package app.core;
+
+public final class CountdownTimer implements StoreState {
+    public final Throwable error;
+
+    public CountdownTimer(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX DataStore's serializer/source type.
+package app.core;
+
+public interface StoreSource {
+}

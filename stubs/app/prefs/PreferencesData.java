@@ -1,0 +1,5 @@
+// Stand-in for AndroidX DataStore's Preferences.
+package app.prefs;
+
+public abstract class PreferencesData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Rpc result listener type.
+package callbacks;
+
+public interface ResultListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraView's Facing.
+package cameracontrols;
+
+public enum CameraFacing {
+    BACK, FRONT
+}

@@ -1,0 +1,11 @@
+// Stand-in for Guava's ImmutableList.of as ExoPlayer uses it (collect.ListFactory; immutable.FixedList is the same).
+package collect;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ListFactory {
+    public static <E> List<E> of(E element) {
+        return Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AdMob's AbstractAdViewAdapter (mediation); only the interstitial it holds is used.
+package com.google.ads.mediation;
+
+public abstract class AbstractAdViewAdapter {
+    public y6.a_2 mInterstitialAd;
+}

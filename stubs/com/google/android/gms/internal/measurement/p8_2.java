@@ -1,0 +1,8 @@
+// Stand-in for a GA measurement phenotype-flags class: each flag answers its default.
+package com.google.android.gms.internal.measurement;
+
+public final class p8_2 implements m8_2 {
+    public static final PhenotypeFlag a = new PhenotypeFlag(Boolean.FALSE);
+    public static final PhenotypeFlag b = new PhenotypeFlag(Boolean.FALSE);
+    public static final PhenotypeFlag c = new PhenotypeFlag(Boolean.FALSE);
+}

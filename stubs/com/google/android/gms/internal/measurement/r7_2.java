@@ -1,0 +1,6 @@
+// Stand-in for a GA measurement phenotype-flags class: each flag answers its default.
+package com.google.android.gms.internal.measurement;
+
+public final class r7_2 {
+    public static final PhenotypeFlag a = new PhenotypeFlag(Boolean.FALSE);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a GA measurement phenotype-flags class: each flag answers its default.
+package com.google.android.gms.internal.measurement;
+
+public final class x7_2 {
+    public static final PhenotypeFlag c = new PhenotypeFlag(Boolean.FALSE);
+    public static final PhenotypeFlag d = new PhenotypeFlag(Boolean.FALSE);
+}

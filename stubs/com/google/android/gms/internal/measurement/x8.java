@@ -1,0 +1,5 @@
+// Stand-in for a GA measurement phenotype-flags interface.
+package com.google.android.gms.internal.measurement;
+
+public interface x8 {
+}

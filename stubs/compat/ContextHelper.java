@@ -1,0 +1,6 @@
+// Stand-in for ContextCompat's static lock, which the decompiled code reads before getColor.
+package compat;
+
+public final class ContextHelper {
+    public static final Object lock = new Object();
+}

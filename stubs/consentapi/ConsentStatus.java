@@ -1,0 +1,7 @@
+// Stand-in for UMP's PrivacyOptionsRequirementStatus.
+package consentapi;
+
+public enum ConsentStatus {
+    REQUIRED,
+    NOT_REQUIRED
+}

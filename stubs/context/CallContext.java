@@ -1,0 +1,5 @@
+// First parameter type of functional.TernaryFunction (type only).
+package context;
+
+public interface CallContext {
+}

@@ -1,0 +1,5 @@
+// Kotlin's ContinuationInterceptor element (type only).
+package coroutines;
+
+public interface Interceptor extends ContextElement {
+}

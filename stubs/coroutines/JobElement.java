@@ -1,0 +1,5 @@
+// kotlinx Job context element (type only: a merged filter keeps instances of it).
+package coroutines;
+
+public interface JobElement {
+}

@@ -1,0 +1,5 @@
+// Kotlin's kotlin.Function marker under the name the first commit's functional.* interfaces extend.
+package function;
+
+public interface FunctionBase extends kotlin.Function<Object> {
+}

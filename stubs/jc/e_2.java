@@ -1,0 +1,6 @@
+// CameraView internal (CameraUtils' logger, a).
+package jc;
+
+public final class e_2 {
+    public static final c_2 a = new c_2("CameraUtils");
+}

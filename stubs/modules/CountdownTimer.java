@@ -1,0 +1,14 @@
+// Stand-in for Play Core's app-update module (context holder).
+package modules;
+
+import android.content.Context;
+
+public final class CountdownTimer {
+    public final Context context;
+    public final int kind;
+
+    public CountdownTimer(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}

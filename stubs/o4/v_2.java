@@ -1,0 +1,5 @@
+// ExoPlayer internal (minified SeekMap); only the merged ConfigFactory uses it.
+package o4;
+
+public interface v_2 {
+}

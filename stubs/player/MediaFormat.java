@@ -1,0 +1,5 @@
+// ExoPlayer internal (Format); only the merged androidx/activity/p_2 uses it.
+package player;
+
+public final class MediaFormat {
+}

@@ -1,0 +1,18 @@
+// ExoPlayer internal (PlayerMessage: target, type, payload, markAsProcessed); only the merged androidx/activity/p_2 uses it.
+package player;
+
+public final class PlayerMessage {
+    public interface Target {
+        void handleMessage(int messageType, Object payload) throws PlaybackException;
+    }
+
+    public Target target;
+    public int messageType;
+    public Object payload;
+    public boolean processed;
+
+    public final synchronized void markProcessed(boolean processed) {
+        this.processed = processed;
+        notifyAll();
+    }
+}

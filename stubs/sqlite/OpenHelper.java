@@ -1,0 +1,5 @@
+// Stand-in for SupportSQLiteOpenHelper.
+package sqlite;
+
+public interface OpenHelper {
+}

@@ -1,0 +1,16 @@
+// Stand-in for play-services-tasks' main-thread executor: posts to the main looper.
+package tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public final class MainExecutor implements Executor {
+    public static final MainExecutor INSTANCE = new MainExecutor();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMS's DefaultClock (the measurement copies read System.currentTimeMillis themselves).
+package time;
+
+public final class DefaultClock {
+}

@@ -1,0 +1,5 @@
+// Glide internal (Transition); only the merged CompositeHandler uses it.
+package transition;
+
+public interface FrameTransition {
+}

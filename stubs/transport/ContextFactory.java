@@ -1,0 +1,5 @@
+// Stand-in for datatransport's CreationContextFactory.
+package transport;
+
+public final class ContextFactory {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Play Core's AppUpdateManager provider: one manager per module.
+package updateservice;
+
+import appupdate.AppUpdateManagerImpl;
+import modules.CountdownTimer;
+
+public final class TaskProvider {
+    public final CountdownTimer module;
+    private AppUpdateManagerImpl manager;
+
+    public TaskProvider(CountdownTimer module) {
+        this.module = module;
+    }
+
+    public synchronized Object get() {
+        if (manager == null) {
+            manager = new AppUpdateManagerImpl(module.context);
+        }
+        return manager;
+    }
+}
