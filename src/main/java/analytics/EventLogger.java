@@ -1,7 +1,8 @@
 package analytics;
 
 import android.content.Context;
-import android.util.Log;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class EventLogger {
     public final Context context;
@@ -11,7 +12,7 @@ public class EventLogger {
     }
 
     public static void logEvent(EventLogger logger, String name) {
-        Log.d("EventLogger", logger.context.getClass().getSimpleName() + ": " + name);
+        FirebaseAnalytics.getInstance(logger.context).logEvent(name, null);
     }
 
     public static void log(EventLogger logger, String name) {

@@ -1,26 +1,21 @@
 package quarolia.cameratimestamp.map.gpsmap.timestamp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -44,8 +39,8 @@ public class AppTour {
         for (int screen = 1; intent != null && screen <= 12; screen++) {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            intent = settle(activity);
+            Activity activity = Screens.launch(type, intent);
+            intent = follow(activity);
             System.out.println("== screen " + screen + ": " + type.getSimpleName());
             for (String text : visibleTexts(activity.getWindow().getDecorView())) {
                 System.out.println("   text: " + text);
@@ -61,16 +56,14 @@ public class AppTour {
         }
     }
 
-    /** Lets the screen's handlers, timers and background work run; returns the next screen it opens. */
-    private static Intent settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Intent next = shadowOf(activity).getNextStartedActivity();
+    /** Lets the screen's timers and background work run for up to 20 s; returns the screen it opens. */
+    private static Intent follow(Activity activity) {
+        for (int i = 0; i < 20; i++) {
+            Intent next = Screens.next(activity);
             if (next != null) {
-                shadowOf(Looper.getMainLooper()).idle();
                 return next;
             }
-            Thread.sleep(20);
+            Screens.settle();
         }
         return null;
     }
