@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingClient (minified), a store that never sells: connecting succeeds, a product query
-// answers one 1.00 USD plan per asked id, a purchase answers "user canceled", restore finds none (test hook: deliverTestPurchase).
+// answers one plan per asked id (1.00 USD a month of the period its id names), a purchase answers "user canceled", restore finds none (test hook: deliverTestPurchase).
 package s2;
 
 import android.app.Activity;
@@ -78,7 +78,7 @@ public class a_2 {
     }
 
     private static n_2 subscription(String productId) {
-        long priceMicros = 1000000L;
+        long priceMicros = productId.contains("year") ? 12000000L : 1000000L;
         ArrayList phases = new ArrayList();
         phases.add(new billing.PricePhase(String.format(Locale.US, "$%.2f", priceMicros / 1e6), "USD", priceMicros));
         ArrayList offers = new ArrayList();

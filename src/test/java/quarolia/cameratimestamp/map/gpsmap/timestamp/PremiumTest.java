@@ -39,7 +39,7 @@ public class PremiumTest {
     public void plansShowAndBuyingIsCanceled() {
         purchases().edit().clear().commit();
         PremiumActivity premium = open();
-        assertEquals("$1.00", text(premium, R.id.priceYearly));
+        assertEquals("$12.00", text(premium, R.id.priceYearly));
         assertEquals("$1.00", text(premium, R.id.priceMonth));
         assertEquals("Yearly plan", text(premium, R.id.tvHeading));
 
