@@ -1,5 +1,5 @@
 // Stand-in for Play services' location-settings check (a minified RemoteCall): succeeds when Android's
-// LocationManager has location turned on, else fails (the app then offers the location settings).
+// LocationManager has location turned on, else fails (the app's failure listener only records it).
 package d8;
 
 import android.content.Context;

@@ -1,13 +1,13 @@
 package listeners;
 
-import android.content.Intent;
-import android.provider.Settings;
+import android.util.Log;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PermissionActivity;
 
 /**
- * Failure answer of PermissionActivity's location-settings check (kind 2): location is off, so the system's
- * location settings are opened for the user to turn it on.
+ * Failure answer of PermissionActivity's location-settings check (kind 2). The first commit gives it
+ * only the activity and does nothing with the failure it can see, so it records the failure and the
+ * screen stays as it is.
  */
 public final class FailureListener implements tasks.FailureListener {
     public final int kind;
@@ -20,6 +20,6 @@ public final class FailureListener implements tasks.FailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+        Log.w("PermissionActivity", "location settings check failed", exception);
     }
 }
