@@ -1,20 +1,19 @@
 package callback;
 
-import android.content.Intent;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
-import android.widget.Toast;
 
 import java.io.File;
 
 import app.media.MediaItem;
 import imaging.ImageWriteTask;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
-import quarolia.cameratimestamp.map.gpsmap.timestamp.PreviewActivity;
 
 /**
- * Answer of the camera's photo write (kind 20): a saved photo is added to the media store, becomes the gallery
- * thumbnail and the last item, and opens in Preview; a failed write is reported.
+ * Answer of the camera's photo write (kind 20), as the first commit's video answer
+ * (DispatchRunnable.notifyVideoTaken) does for a clip: the saved photo is added to the media store,
+ * becomes the gallery thumbnail and the last item, which the gallery button opens in Saved. A failed
+ * write (null) leaves the screen as it is.
  */
 public final class ImageSaveCallback implements ImageWriteTask.FileCallback {
     public final CameraActivity activity;
@@ -30,17 +29,11 @@ public final class ImageSaveCallback implements ImageWriteTask.FileCallback {
     @Override
     public final void onFileReady(File file) {
         if (file == null) {
-            Toast.makeText(activity, "Failed to save " + target.getName(), Toast.LENGTH_SHORT).show();
             return;
         }
         MediaScannerConnection.scanFile(activity, new String[]{file.getPath()}, new String[]{"image/jpeg"}, null);
         Uri uri = Uri.fromFile(file);
         com.bumptech.glide.b_2.b(activity).d(activity).l(uri).B(activity.getBinding().thumbnail);
-        MediaItem item = new MediaItem(file.getName(), uri);
-        activity.adView = item;
-        com.bumptech.glide.d_2.I = item;
-        Intent intent = new Intent(activity, PreviewActivity.class);
-        intent.putExtra("key", "image");
-        activity.startActivity(intent);
+        activity.adView = new MediaItem(file.getName(), uri);
     }
 }
