@@ -42,6 +42,11 @@ public final class PlayerController {
         return engine.playbackState.state;
     }
 
+    // ExoPlayer's reason playback is held back while play is requested; MediaPlayer has none (0).
+    public final int getPlaybackSuppressionReason() {
+        return 0;
+    }
+
     public final long getDuration() {
         return engine.getDuration();
     }

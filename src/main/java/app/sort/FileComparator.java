@@ -3,6 +3,7 @@ package app.sort;
 import java.io.File;
 import java.util.Comparator;
 
+/** Orders files by last change: kinds 10 and 11 (the Saved tabs) newest first, the others oldest first. */
 public class FileComparator implements Comparator<File> {
     public final int kind;
 
@@ -12,6 +13,7 @@ public class FileComparator implements Comparator<File> {
 
     @Override
     public int compare(File a, File b) {
-        return Long.compare(a.lastModified(), b.lastModified());
+        return kind == 10 || kind == 11 ? Long.compare(b.lastModified(), a.lastModified())
+                : Long.compare(a.lastModified(), b.lastModified());
     }
 }

@@ -68,8 +68,8 @@ class ItemClickListener : View.OnClickListener {
                     // Only this row is redrawn, since only its selection changed.
                     adapter.notifyItemChanged(position)
                 } else {
-                    // OpenPreviewTask gets kind 0 for videos and 1 for everything else.
-                    if (item.isVideo) {
+                    // OpenPreviewTask gets kind 0 (image) for photos and 1 for videos.
+                    if (!item.isVideo) {
                         y2_2.j(adapter.activity, OpenPreviewTask(0, adapter, item))
                     } else {
                         y2_2.j(adapter.activity, OpenPreviewTask(1, adapter, item))

@@ -62,7 +62,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 PlayerController player = previewActivity.player;
                 s5_2.j(player);
                 // Playing: state ready, play requested and nothing suppressing playback
-                if (player.getPlaybackState()==3 && player.getPlayWhenReady() && player.getCurrentPosition() == 0) {
+                if (player.getPlaybackState()==3 && player.getPlayWhenReady() && player.getPlaybackSuppressionReason() == 0) {
                     i = 1;
                 } else {
                     i = 0;

@@ -4,11 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** What the job tests and the start share: launching a screen and letting its work run. */
 final class Screens {
@@ -38,5 +45,21 @@ final class Screens {
     /** The screen the activity opened last, or null. */
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * The app's folder, Downloads/"Gps Camera", made. Robolectric keeps the public Downloads outside its
+     * external storage root, which FileProvider's external-path shares from: the root is set over it as
+     * on a phone, and FileProvider's root cache, which outlives a test, is emptied.
+     */
+    static File savedFolder() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        File folder = new File(downloads, "Gps Camera");
+        folder.mkdirs();
+        return folder;
     }
 }
