@@ -14,7 +14,6 @@ public class AdState {
     public static boolean skipAppOpen;
     public static boolean appOpenEnabled = true;
     public static boolean appOpenResumeEnabled = true;
-    public static boolean adsReady = true;
     public static boolean enabled = true;
 
     public static final CountDownTimer appOpenTimer = new CapTimer(0);

@@ -125,7 +125,7 @@ public final class AppOpen implements DefaultLifecycleObserver, Application.Acti
         // Splash and premium screens never show the ad. They only preload it.
         if ((activity instanceof SplashActivity) || (activity instanceof PremiumActivity)) {
             fetchAd();
-        } else if (AdFlags.skipAppOpen || !isAdAvailable() || !AdFlags.appOpenEnabled || !AdFlags.appOpenResumeEnabled || !AdFlags.adsReady || AdFlags.isAdShowing) {
+        } else if (AdFlags.skipAppOpen || !isAdAvailable() || !AdFlags.appOpenEnabled || !AdFlags.appOpenResumeEnabled || !AdFlags.appOpenPending || AdFlags.adShowing) {
             Log.d("AppOpenManager", "Can not show ad.");
             fetchAd();
         } else {
