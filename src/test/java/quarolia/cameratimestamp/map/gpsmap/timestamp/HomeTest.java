@@ -68,6 +68,9 @@ public class HomeTest {
         assertEquals("SettingActivity", screen(click(main, R.id.setting)));
         assertEquals("PremiumActivity", screen(click(main, R.id.btnPremium)));
 
+        Intent cancelled = click(main, R.id.editImage);
+        shadowOf(main).receiveResult(cancelled, Activity.RESULT_CANCELED, null);
+        assertNull("a cancelled pick edits nothing", Screens.next(main));
         Intent pick = click(main, R.id.editImage);
         assertEquals(Intent.ACTION_PICK + " image/*", pick.getAction() + " " + pick.getType());
         Uri picked = Uri.parse("content://media/external/images/media/7");
