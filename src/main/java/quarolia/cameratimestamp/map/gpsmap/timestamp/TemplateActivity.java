@@ -104,7 +104,8 @@ public final class TemplateActivity extends BaseActivity {
         }
 
         // The saved template index must be 0..11, or these array lookups throw. The highlight is
-        // applied directly, and selectedTab is left unchanged here.
+        // applied directly, and selectedTab starts at it so Done keeps it unless another is chosen.
+        selectedTab = getTabModel().getSelectedTemplate();
         tabSelected[getTabModel().getSelectedTemplate()] = true;
         getTabLayouts()[getTabModel().getSelectedTemplate()].setBackgroundResource(R.drawable.template_selected);
         getTabLabels()[getTabModel().getSelectedTemplate()].setTextColor(getColor(R.color.blue));
@@ -143,7 +144,7 @@ public final class TemplateActivity extends BaseActivity {
 
         // The second argument selects the action in TemplateClickListener, and the codes do not
         // follow layout order. Template1 is 0, templates 2 to 10 are 5 to 13, template11 is 1 and
-        // template12 is 2. Apply is 3, back is 4 and the dialog's premium button is 14.
+        // template12 is 2. Apply (Done) is 4, back is 3 and the dialog's premium button is 14.
         getBinding().template1Layout.setOnClickListener(new TemplateClickListener(this, 0));
         getBinding().template2Layout.setOnClickListener(new TemplateClickListener(this, 5));
         getBinding().template3Layout.setOnClickListener(new TemplateClickListener(this, 6));
@@ -156,8 +157,8 @@ public final class TemplateActivity extends BaseActivity {
         getBinding().template10Layout.setOnClickListener(new TemplateClickListener(this, 13));
         getBinding().template11Layout.setOnClickListener(new TemplateClickListener(this, 1));
         getBinding().template12Layout.setOnClickListener(new TemplateClickListener(this, 2));
-        getBinding().applyButton.setOnClickListener(new TemplateClickListener(this, 3));
-        getBinding().backButton.setOnClickListener(new TemplateClickListener(this, 4));
+        getBinding().applyButton.setOnClickListener(new TemplateClickListener(this, 4));
+        getBinding().backButton.setOnClickListener(new TemplateClickListener(this, 3));
     }
 
 
