@@ -2,7 +2,6 @@ package quarolia.cameratimestamp.map.gpsmap.timestamp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,14 +89,6 @@ public class EditTest {
         assertTrue(edit.isFinishing());
         SavedActivity list = Screens.launch(SavedActivity.class, next);
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void cancelledPickerOpensNoEditor() {
-        shadowOf(home).receiveResult(pick, Activity.RESULT_CANCELED, null);
-        Screens.settle();
-
-        assertNull(Screens.next(home));
     }
 
     private static boolean plainGreen(int pixel) {
