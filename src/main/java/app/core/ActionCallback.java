@@ -20,7 +20,7 @@ import app.template.OverlayRenderer;
 import app.template.TemplateHolder;
 import checks.Casts;
 import collections.BaseCollection;
-import common.EventLogger;
+import analytics.EventLogger;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import functional.UnaryFunction;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import app.analytics.EventLogger;
+import analytics.EventLogger;
 import app.media.MediaItem;
 import app.ui.MultiActionClickListener;
 import app.ui.PreviewBackRunnable;

@@ -1,6 +1,6 @@
 package app.intro;
 
-import app.analytics.EventLogger;
+import analytics.EventLogger;
 
 import app.intro.k_2;
 

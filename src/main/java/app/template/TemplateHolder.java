@@ -25,7 +25,7 @@ import app.core.ViewFactory;
 
 import defaults.Defaults;
 
-import dialog.DialogNameBinding;
+import dialogs.DialogNameBinding;
 
 import helper.ActivityBindingHelper;
 

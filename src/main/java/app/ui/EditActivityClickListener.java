@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.analytics.ListUtils;
 import app.billing.ActivityBindingHelper;
 import app.core.ActionCallback;
-import app.events.EventLogger;
+import analytics.EventLogger;
 import app.template.OverlayRenderer;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.EditActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PremiumActivity;

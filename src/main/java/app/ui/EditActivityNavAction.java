@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.measurement.w5_2;
 
-import app.events.EventLogger;
+import analytics.EventLogger;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.EditActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.TemplateActivity;

@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider;
 import app.analytics.ListUtils;
 import com.google.android.gms.internal.play_billing.s5_2;
 import androidx.activity.result.IntentSenderRequest;
-import events.EventLogger;
+import analytics.EventLogger;
 import app.media.MediaItem;
 
 import java.io.File;

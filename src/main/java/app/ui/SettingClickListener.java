@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import analytics.EventLogger;
-import bindings.DialogNameBinding;
+import dialogs.DialogNameBinding;
 import callbacks.ConsentRetryTask;
 import consent.ConsentDialogRunnable;
 import consent.ConsentExecutor;

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.n90;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
 import holder.StringHolder;
-import views.DialogNameBinding;
+import dialogs.DialogNameBinding;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.w5_2;
 
-import app.events.EventLogger;
+import analytics.EventLogger;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.TemplateActivity;
 
 public final class TemplateActivityClickAction extends w5_2 {

@@ -29,7 +29,7 @@ import listeners.AdapterListener;
 
 import nativeads.AdState;
 
-import events.EventLogger;
+import analytics.EventLogger;
 
 import tasks.DelayedTask;
 

@@ -56,7 +56,7 @@ import prefs.ActivityHelper;
 
 import launcher.ResultLauncher;
 
-import runnables.ImageWriteTask;
+import ads.ImageWriteTask;
 
 import tasks.UpdateExecutors;
 import tasks.UpdateTask;

@@ -45,7 +45,7 @@ import app.media.MediaItem;
 
 import app.recycler.RecyclerAdapter;
 
-import runner.ImageWriteTask;
+import ads.ImageWriteTask;
 
 import app.ui.BaseActivity;
 import app.ui.PreviewBackRunnable;

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.y2_2;
 
 import app.core.ActionCallback;
 
-import handlers.AlignmentClickListener;
+import listeners.AlignmentClickListener;
 
 import holder.SelectedLanguageHolder;
 
@@ -29,7 +29,7 @@ import locationservices.LocationApi;
 
 import prefs.ActivityHelper;
 
-import runner.ImageWriteTask;
+import ads.ImageWriteTask;
 
 import tasks.ResultTask;
 import tasks.TaskExecutors;

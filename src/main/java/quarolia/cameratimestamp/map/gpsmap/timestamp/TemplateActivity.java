@@ -36,7 +36,7 @@ import prefs.ActivityHelper;
 
 import holder.SelectedLanguageHolder;
 
-import tasks.ImageWriteTask;
+import ads.ImageWriteTask;
 
 import ui.binding.BottomSheetBinding;
 import ui.binding.MainBinding;

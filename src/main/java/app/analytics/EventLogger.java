@@ -1,9 +1,0 @@
-package app.analytics;
-
-import android.content.Context;
-
-public class EventLogger extends analytics.EventLogger {
-    public EventLogger(Context context) {
-        super(context);
-    }
-}
