@@ -1,6 +1,6 @@
 package tasks;
 
-import nativeads.AdState;
+import ads.AdState;
 
 /**
  * Posted when an interstitial is dismissed, to run after "interstitial_cap_time": kind 1 ends the

@@ -27,7 +27,7 @@ import helpers.ActivityCallback;
 
 import listeners.AdapterListener;
 
-import nativeads.AdState;
+import ads.AdState;
 
 import analytics.EventLogger;
 

@@ -12,7 +12,7 @@ import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.measurement.w5_2;
 
 import interstitial.Interstitial;
-import nativeads.AdState;
+import ads.AdState;
 
 /**
  * The app's interstitial helper (R8 put it under a billing name). i(...) loads the next interstitial

@@ -1,4 +1,0 @@
-package nativeads;
-
-public class AdState extends ads.AdState {
-}
