@@ -764,7 +764,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                                     String alignment = activity.getPrefs().getAlignment();
                                                                                                     if (alignment != null) {
                                                                                                         switch (alignment.hashCode()) {
-                                                                                                            case -1054025635:
+                                                                                                            case 1213413306:
                                                                                                                 if (alignment.equals("alignCenter")) {
                                                                                                                     alignmentStart.setBackgroundResource(R.drawable.round_with_stoke);
                                                                                                                     alignmentCenter.setBackgroundResource(R.drawable.round_with_stoke_blue);
@@ -775,7 +775,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                                                     break;
                                                                                                                 }
                                                                                                                 break;
-                                                                                                            case 1213413306:
+                                                                                                            case -1054025635:
                                                                                                                 if (alignment.equals("alignStart")) {
                                                                                                                     alignmentStart.setBackgroundResource(R.drawable.round_with_stoke_blue);
                                                                                                                     alignmentCenter.setBackgroundResource(R.drawable.round_with_stoke);
