@@ -1,3 +1,5 @@
+// Stand-in for AdMob's RewardedAd: load answers at once through the callback; show runs the
+// full-screen callbacks in order (shown, impression), grants the reward, then reports dismissal.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -6,8 +8,6 @@ import android.content.Context;
 import ads.AdLoadCallback;
 import adrequest.AdRequestParams;
 
-// Stand-in for AdMob's RewardedAd: load answers at once through the callback; show runs the
-// full-screen callbacks in order (shown, impression), grants the reward, then reports dismissal.
 public final class RewardedAd {
     public com.bumptech.glide.d_2 fullScreenContentCallback;
 

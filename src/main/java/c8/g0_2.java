@@ -1,5 +1,6 @@
-// R8-merged activity helpers used by the splash screen: r(activity) = the app's remote config;
-// F(activity) = a hook before the splash interstitial shows (nothing to do in the stand-in).
+// An R8-merged class of the app (not a stand-in): activity helpers used by the splash screen:
+// r(activity) = the app's remote config; F(activity) = a hook before the splash interstitial shows
+// (nothing to do with the stand-in ads).
 package c8;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
-// Stand-in for a class R8 merged under an appcompat name. Told apart by the last constructor
-// argument: 6 = the activity_language binding, 7 = the happy_template binding (h() = root view,
-// I..L = the next views in order); 3 = UMP's consent-form loader provider, which gives the loader
+// An R8-merged class of the app (not a stand-in) under an appcompat name. Told apart by the last
+// constructor argument: 6 = the activity_language binding, 7 = the happy_template binding (h() = root
+// view, I..L = the next views in order); 3 = UMP's consent-form loader provider, which gives the loader
 // its form-builder provider makes.
 package androidx.appcompat.widget;
 

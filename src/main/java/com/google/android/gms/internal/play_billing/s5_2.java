@@ -1,5 +1,5 @@
-// R8-merged class: Kotlin Intrinsics (m, l, b, j, J), the app's language list (s) and locale wrap (L),
-// a native ad into a container (v) and a font callback base (D = onFontRetrieved).
+// An R8-merged class of the app (not a stand-in): Kotlin Intrinsics (m, l, b, j, J), the app's language
+// list (s) and locale wrap (L), a native ad into a container (v) and a font callback base (D = onFontRetrieved).
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;

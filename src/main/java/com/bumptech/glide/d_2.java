@@ -1,5 +1,6 @@
-// R8-merged class: Result statics (p, s0), M = isLayoutRtl, app globals (I, J, K..O) and AdMob's
-// FullScreenContentCallback base (V clicked, W dismissed, X failed to show, Y impression, Z showed).
+// An R8-merged class of the app (not a stand-in): Result statics (p, s0), M = isLayoutRtl, app globals
+// (I, J, K..O) and AdMob's FullScreenContentCallback base (V clicked, W dismissed, X failed to show,
+// Y impression, Z showed).
 package com.bumptech.glide;
 
 import android.view.View;

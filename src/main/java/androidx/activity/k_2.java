@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged Runnable under an androidx.activity name, holding posted app actions:
-// kind 25 starts the rate dialog's star animation, kind 26 shows the loaded splash interstitial
-// and moves on; kind 8 releases ExoPlayer's analytics collector, which here holds no listeners.
+// An R8-merged class of the app (not a stand-in): a Runnable under an androidx.activity name, holding
+// posted app actions: kind 25 starts the rate dialog's star animation, kind 26 shows the loaded splash
+// interstitial and moves on; kind 8 releases ExoPlayer's analytics collector, which here holds no listeners.
 package androidx.activity;
 
 import app.ui.CountdownTickTimer;

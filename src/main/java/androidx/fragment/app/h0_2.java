@@ -1,5 +1,5 @@
-// Stand-in (merged name) for the app's back callback: every back press goes to the screen's back
-// action, CompatActivity.handleBack().
+// An R8-merged class of the app (not a stand-in) under a fragment name: the app's back callback; every
+// back press goes to the screen's back action, CompatActivity.handleBack().
 package androidx.fragment.app;
 
 import androidx.activity.OnBackPressedCallback;

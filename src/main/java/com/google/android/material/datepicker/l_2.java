@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged View.OnClickListener under a datepicker name, holding app click
-// actions: kind 4 = the intro's Next/Continue button, kind 5 = a screen's back button.
+// An R8-merged class of the app (not a stand-in): a View.OnClickListener under a datepicker name,
+// holding app click actions: kind 4 = the intro's Next/Continue button, kind 5 = a screen's back button.
 package com.google.android.material.datepicker;
 
 import android.content.Intent;
