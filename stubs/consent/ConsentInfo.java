@@ -20,4 +20,8 @@ public final class ConsentInfo {
     public ConsentStatus getConsentStatus() {
         return ConsentStatus.NOT_REQUIRED;
     }
+
+    public ConsentStatus getRequirementStatus() {
+        return ConsentStatus.NOT_REQUIRED;
+    }
 }

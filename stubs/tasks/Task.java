@@ -13,10 +13,6 @@ public class Task {
     private Exception error;
     private final ArrayList<Runnable> waiting = new ArrayList<>();
 
-    public final synchronized boolean isComplete() {
-        return complete;
-    }
-
     public final synchronized boolean isSuccessful() {
         return complete && !canceled && error == null;
     }

@@ -16,10 +16,6 @@ public class ActivityHelper {
         editor = prefs.edit();
     }
 
-    public boolean getLanguages() {
-        return prefs.getBoolean("setLanguages", false);
-    }
-
     public void setLanguages(boolean done) {
         editor.putBoolean("setLanguages", done).apply();
     }

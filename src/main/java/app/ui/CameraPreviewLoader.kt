@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.media.MediaItem
 
-class CameraPreviewLoader(val activity: CameraActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class CameraPreviewLoader(val activity: CameraActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val files = withContext(Dispatchers.IO) { FileListLoader(activity, null).invoke(this, null) as List<MediaItem> }
 
     // Null when no files were found; otherwise the same item the preview shows below.

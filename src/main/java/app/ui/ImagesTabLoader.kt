@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.media.MediaItem
 
-class ImagesTabLoader(val activity: SavedActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class ImagesTabLoader(val activity: SavedActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Highlights subtitleView and dims footerView. VideosTabLoader uses the opposite styling.
     activity.binding.subtitleView.setBackgroundResource(R.drawable.select_button)
     activity.binding.subtitleView.setTextColor(activity.getColor(R.color.white))

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;
 
 /**
- * Coroutine body that lists outputDir through ImageFileFilter(3) and sorts with
+ * Coroutine body that lists outputDir through MediaFileFilter(3) and sorts with
  * FileComparator(10). Each file becomes a MediaItem of its name and file Uri. It has no suspension
  * point, so invokeSuspend returns the list directly.
  */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;
 
 /**
- * Same steps as LoadSavedFilesTask but with ImageFileFilter(4) and FileComparator(11). It has no
+ * Same steps as LoadSavedFilesTask but with MediaFileFilter(4) and FileComparator(11). It has no
  * suspension point, so the sorted MediaItem list is returned directly from invokeSuspend.
  */
 public final class LoadSavedPhotosTask extends SuspendLambda implements Function2<Object, Object, Object> {

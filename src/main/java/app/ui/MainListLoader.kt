@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.media.MediaItem
 
-class MainListLoader(val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class MainListLoader(val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val images = withContext(Dispatchers.IO) { ImageFileLoader(activity, null).invoke(this, null) as List<MediaItem> }
     // Runs only after the image load finishes; the two loads are sequential.
     val videos = withContext(Dispatchers.IO) { MediaFileLoader(activity, null).invoke(this, null) as List<MediaItem> }

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.media.MediaItem
 
-class TabSwitchLoader(val activity: SavedActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class TabSwitchLoader(val activity: SavedActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Anything not exactly "images", including an unset value, is treated as videos.
     val isImages = activity.mediaType == "images"
     activity.savedItems = if (isImages)

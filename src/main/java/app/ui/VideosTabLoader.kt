@@ -12,7 +12,8 @@ import app.media.MediaItem
 /**
  * Highlights footerView and dims subtitleView, the reverse of ImagesTabLoader.
  */
-class VideosTabLoader(val activity: SavedActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class VideosTabLoader(val activity: SavedActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     activity.binding.subtitleView.setBackgroundResource(R.drawable.unselect_button)
     activity.binding.subtitleView.setTextColor(activity.getColor(R.color.dark_grey))
     activity.binding.footerView.setBackgroundResource(R.drawable.select_button)

@@ -28,10 +28,6 @@ public class LabeledSwitch extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public boolean isOn() {
-        return on;
-    }
-
     public void setOn(boolean on) {
         this.on = on;
         invalidate();

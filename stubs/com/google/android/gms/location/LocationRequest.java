@@ -5,15 +5,11 @@ import android.os.WorkSource;
 
 public final class LocationRequest {
     public int G;
-    public final long intervalMillis;
-    public final long minUpdateIntervalMillis;
 
     public LocationRequest(int priority, long intervalMillis, long minUpdateIntervalMillis, long maxUpdateDelayMillis,
             long durationMillis, long expirationRealtimeMillis, int maxUpdates, float minUpdateDistanceMeters,
             boolean waitForAccurateLocation, long maxUpdateAgeMillis, int granularity, int throttleBehavior,
             boolean bypass, WorkSource workSource, Object impersonation) {
         this.G = priority;
-        this.intervalMillis = intervalMillis;
-        this.minUpdateIntervalMillis = minUpdateIntervalMillis;
     }
 }
