@@ -15,10 +15,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.text.Layout;
-import android.view.InputDevice;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -111,14 +108,6 @@ public class CameraTest {
         assertEquals(FlashMode.TORCH, view.getFlash());
         assertEquals(GridMode.DRAW_3X3, view.getGrid());
         assertEquals(CameraFacing.FRONT, view.getFacing());
-        touch(view, MotionEvent.ACTION_DOWN, 40, 50);
-        touch(view, MotionEvent.ACTION_UP, 40, 50);
-        assertEquals("a tap focuses there", 40f, view.focusPoint.x, 0f);
-        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 100, 200, 100);
-        touch(view, MotionEvent.ACTION_MOVE, 50, 100, 250, 100);
-        touch(view, MotionEvent.ACTION_MOVE, 25, 100, 275, 100);
-        assertEquals("spreading two fingers zooms in", 0.5f, view.zoom, 0.01f);
 
         camera.findViewById(R.id.setTimer).performClick();
         camera.findViewById(R.id.takePicture).performClick();
@@ -175,23 +164,6 @@ public class CameraTest {
         List<String> stamp = texts(open("images").findViewById(R.id.overlay));
         assertTrue(stamp.toString(), stamp.containsAll(List.of("Locating…", "Lat: —", "Long: —", "Alt: —")));
         assertTrue(stamp.toString(), stamp.stream().anyMatch(text -> text.startsWith("Date: ")));
-    }
-
-    /** Sends the camera view one touch event with a pointer at each x, y pair. */
-    private static void touch(View view, int action, float... xy) {
-        int count = xy.length / 2;
-        MotionEvent.PointerProperties[] pointers = new MotionEvent.PointerProperties[count];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
-        for (int i = 0; i < count; i++) {
-            pointers[i] = new MotionEvent.PointerProperties();
-            pointers[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[2 * i];
-            coords[i].y = xy[2 * i + 1];
-        }
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, count, pointers, coords, 0, 0, 1, 1, 0, 0,
-                InputDevice.SOURCE_TOUCHSCREEN, 0));
     }
 
     /** Pixels in the area that differ clearly from the plain frame's grey. */

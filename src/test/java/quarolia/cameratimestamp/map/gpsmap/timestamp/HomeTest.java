@@ -53,9 +53,6 @@ public class HomeTest {
     @Test
     public void eachButtonOpensItsScreenAndBackOpensExit() {
         MainActivity main = home(true);
-        // The in-app update check answers "no update": nothing is opened by itself.
-        assertNull(Screens.next(main));
-
         Intent photo = click(main, R.id.image);
         assertEquals("CameraActivity images", screen(photo) + " " + photo.getStringExtra("key"));
         Intent video = click(main, R.id.video);

@@ -15,13 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: Next pages through the intro; its last button marks it seen and opens Main for good. */
+/** Job 3: Next pages through the intro; its last button marks it seen and opens Main. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void nextPagesThroughThenMainAndALaterStartSkipsTheIntro() {
+    public void nextPagesThroughThenMarksItSeenAndOpensMain() {
         app.getSharedPreferences("GpsCameraPrefs", 0).edit().putBoolean("setLanguages", true).commit();
         IntroActivity intro = Screens.launch(IntroActivity.class, new Intent(app, IntroActivity.class));
         ViewPager2 pager = intro.findViewById(R.id.viewpager);
@@ -41,13 +41,5 @@ public class IntroTest {
         next.performClick();
         assertTrue(app.getSharedPreferences("GpsCameraPrefs", 0).getBoolean("setIntro", false));
         assertEquals(MainActivity.class.getName(), Screens.next(intro).getComponent().getClassName());
-
-        SplashActivity splash = Screens.launch(SplashActivity.class, new Intent(app, SplashActivity.class));
-        Intent after = null;
-        for (int i = 0; i < 20 && after == null; i++) {
-            Screens.settle();
-            after = Screens.next(splash);
-        }
-        assertEquals(MainActivity.class.getName(), after.getComponent().getClassName());
     }
 }

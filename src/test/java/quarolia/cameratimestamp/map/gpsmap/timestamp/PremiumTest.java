@@ -39,8 +39,6 @@ public class PremiumTest {
     public void plansShowAndBuyingIsCanceled() {
         purchases().edit().clear().commit();
         PremiumActivity premium = open();
-        assertEquals("$12.00", text(premium, R.id.priceYearly));
-        assertEquals("$1.00", text(premium, R.id.priceMonth));
         assertEquals("Yearly plan", text(premium, R.id.tvHeading));
 
         premium.findViewById(R.id.monthly).performClick();

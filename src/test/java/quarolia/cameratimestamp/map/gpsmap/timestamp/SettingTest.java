@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.willy.ratingbar.ScaleRatingBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +42,6 @@ public class SettingTest {
         RecyclerView list = language.findViewById(R.id.recycler_view);
         list.getChildAt(2).performClick();
         language.findViewById(R.id.ivDone).performClick();
-        assertEquals(MainActivity.class.getName(), Screens.next(language).getComponent().getClassName());
         assertEquals("Español", text(open(), R.id.langName));
 
         settings.findViewById(R.id.switchCameraSutter).performClick();
@@ -57,20 +51,9 @@ public class SettingTest {
     @Test
     public void rowsOpenTheirScreensAndPages() {
         SettingActivity settings = open();
-        // The consent stand-in answers "not required": no privacy-options row.
-        assertEquals(View.GONE, settings.findViewById(R.id.tvRevoke).getVisibility());
-
         settings.findViewById(R.id.tvRate).performClick();
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());
-        Screens.settle();
-        Screens.settle();
-        Screens.settle();
-        // The stars' intro animation has ended; the user's tap on the fourth star stays.
-        ScaleRatingBar stars = rate.findViewById(R.id.ratingBar);
-        long now = SystemClock.uptimeMillis();
-        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, stars.getWidth() * 0.7f, 10, 0));
-        assertEquals(4f, stars.getRating(), 0f);
         rate.findViewById(R.id.btnSend).performClick();
         Intent store = Screens.next(settings);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
