@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
@@ -95,6 +96,7 @@ public class CameraTest {
 
     @Test
     public void photoIsStampedSavedAndListed() throws Exception {
+        app.getSharedPreferences("GpsCameraPrefs", 0).edit().putString("Position", "topRight").commit();
         CameraActivity camera = open("images");
         CameraView view = camera.findViewById(R.id.cameraView);
         List<String> stamp = texts(camera.findViewById(R.id.overlay));
@@ -126,8 +128,10 @@ public class CameraTest {
         View stampRoot = ((ViewGroup) camera.findViewById(R.id.overlay)).getChildAt(0);
         Rect where = new Rect(0, 0, stampRoot.getWidth(), stampRoot.getHeight());
         view.offsetDescendantRectToMyCoords(stampRoot, where);
+        assertEquals("the stamp sits where Position says", new Point(view.getWidth(), 0), new Point(where.right, where.top));
         assertTrue("the stamp is drawn into the photo", differing(shot, where) > where.width() * where.height() / 10);
-        assertEquals("elsewhere the frame is plain", 0, differing(shot, new Rect(4, 4, shot.getWidth() - 4, where.top - 4)));
+        assertEquals("elsewhere the frame is plain", 0,
+                differing(shot, new Rect(4, where.bottom + 4, shot.getWidth() - 4, shot.getHeight() - 4)));
 
         camera.findViewById(R.id.savedItems).performClick();
         Intent gallery = Screens.next(camera);

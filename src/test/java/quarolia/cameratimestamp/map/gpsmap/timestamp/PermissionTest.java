@@ -68,6 +68,7 @@ public class PermissionTest {
                 R.id.ivArrowStorage}) {
             ImageView view = activity.findViewById(arrow);
             assertEquals(R.drawable.ic_done, shadowOf(view.getDrawable()).getCreatedFromResId());
+            assertNull("a granted row's mark shows in its own colours", view.getImageTintList());
         }
         assertNull("nothing else opens while granting", Screens.next(activity));
 

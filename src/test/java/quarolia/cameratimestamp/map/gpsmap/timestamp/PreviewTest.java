@@ -43,6 +43,7 @@ public class PreviewTest {
             Screens.settle(); // Glide's first load starts its threads
         }
         assertNotNull(image.getDrawable());
+        assertFalse("a photo shows no player controls", activity.findViewById(R.id.controller).isShown());
         assertEquals("photo.jpg", ((TextView) activity.findViewById(R.id.name)).getText().toString());
 
         activity.findViewById(R.id.ivShare).performClick();
@@ -69,6 +70,7 @@ public class PreviewTest {
         SeekBar bar = activity.findViewById(R.id.seekBar);
         assertEquals(5000, bar.getMax());
         assertTrue(bar.getProgress() > 0);
+        assertTrue(bar.isShown());
         activity.findViewById(R.id.controller).performClick();
         assertFalse(activity.player.getPlayWhenReady());
 

@@ -1,6 +1,7 @@
 package quarolia.cameratimestamp.map.gpsmap.timestamp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -51,6 +52,7 @@ public class SettingTest {
     @Test
     public void rowsOpenTheirScreensAndPages() {
         SettingActivity settings = open();
+        assertFalse("no row that the code leaves idle", settings.findViewById(R.id.addApp).isShown());
         settings.findViewById(R.id.tvRate).performClick();
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate.isShowing());

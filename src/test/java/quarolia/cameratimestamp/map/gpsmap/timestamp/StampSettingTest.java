@@ -53,7 +53,7 @@ public class StampSettingTest {
         sheet(screen, R.id.cardDateTime, R.id.dateFormat3, R.id.timeFormat2);
         sheet(screen, R.id.cardAltitude, R.id.feet);
         sheet(screen, R.id.cardMap, R.id.satelliteMap);
-        sheet(screen, R.id.cardAlignment, R.id.alignmentEnd, R.id.topRight);
+        sheet(screen, R.id.cardAlignment, R.id.alignmentCenter, R.id.topRight);
         screen.findViewById(R.id.cardStampName).performClick();
         ((EditText) latestDialog().findViewById(R.id.stampName)).setText("Trip");
         latestDialog().findViewById(R.id.btnAdd).performClick();
@@ -65,7 +65,11 @@ public class StampSettingTest {
         assertEquals(R.drawable.satellite_thumbnail,
                 shadowOf(((ImageView) stamp.findViewById(R.id.locationThumbnail)).getDrawable()).getCreatedFromResId());
         assertEquals(Gravity.END | Gravity.TOP, ((FrameLayout.LayoutParams) stamp.getLayoutParams()).gravity);
-        assertEquals(View.TEXT_ALIGNMENT_TEXT_END, stamp.findViewById(R.id.address).getTextAlignment());
+        assertEquals(View.TEXT_ALIGNMENT_CENTER, stamp.findViewById(R.id.address).getTextAlignment());
+        screen.findViewById(R.id.cardAlignment).performClick();
+        assertEquals("the reopened sheet shows the stored alignment", R.drawable.alignment_center_blue, shadowOf(
+                ((ImageView) latestDialog().findViewById(R.id.ivAlignmentCenter)).getDrawable()).getCreatedFromResId());
+        latestDialog().dismiss();
         assertEquals("Trip", text(stamp, R.id.name));
         assertEquals("Trip", text(screen.getWindow().getDecorView(), R.id.tvNameDesc));
         // A screen opened later reads the same choices back.
