@@ -1,4 +1,4 @@
-// ExoPlayer internal (PlayerMessage: target, type, payload, markAsProcessed); only the merged androidx/activity/p_2 uses it.
+// ExoPlayer internal (PlayerMessage: target, type, payload, canceled, markAsProcessed); only the merged androidx/activity/p_2 uses it.
 package player;
 
 public final class PlayerMessage {
@@ -10,6 +10,7 @@ public final class PlayerMessage {
     public int messageType;
     public Object payload;
     public boolean processed;
+    public boolean canceled;
 
     public final synchronized void markProcessed(boolean processed) {
         this.processed = processed;

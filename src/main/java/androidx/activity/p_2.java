@@ -232,7 +232,12 @@ public final class p_2 implements Runnable {
                 PlayerMessage message = (PlayerMessage) this.argument;
                 loop.getClass();
                 try {
-                    synchronized (message) {}
+                    // A message cancelled after it was posted is not delivered.
+                    synchronized (message) {
+                        if (message.canceled) {
+                            return;
+                        }
+                    }
                     try {
                         message.target.handleMessage(message.messageType, message.payload);
                     } finally {

@@ -52,8 +52,9 @@ public final class IntroAdapter extends RecyclerAdapter {
             titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.photo_timestamp));
             pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.automatically_or_manually_attach_time_and_data_to_image_you_have_taken));
             com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro1).B(howToDownloadView);
-            // addView needs the stamp root to have no parent yet. Page 2 removes it so a recycled
-            // holder can add it again.
+            // addView needs the stamp root to have no parent yet, so a holder bound again first
+            // empties its container, as page 2 does.
+            templateContainer.removeAllViews();
             templateContainer.addView(introViewHolder.binding.root);
         } else if (i != 1) {
             if (i != 2) {
@@ -68,6 +69,7 @@ public final class IntroAdapter extends RecyclerAdapter {
             titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.record_video_with_location));
             pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.embeds_time_and_gps_location_in_the_video_indicating_where_it_was_recorded));
             com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro2).B(howToDownloadView);
+            templateContainer.removeAllViews();
             templateContainer.addView(introViewHolder.binding.root);
         }
     }

@@ -68,9 +68,12 @@ class SavedAdapter(
             // A failed metadata read or a missing duration gives 0, which shows as "0:00".
             val durationMs: Long = try {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(path)
-                val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                retriever.release()
+                val duration = try {
+                    retriever.setDataSource(path)
+                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                } finally {
+                    retriever.release()
+                }
                 if (duration != null) duration.toLong() else 0L
             } catch (e: Exception) {
                 0L

@@ -9,7 +9,7 @@ public final class ThreadWithId extends HandlerThread {
         return super.toString() + "[" + getThreadId() + "]";
     }
 
-    protected ThreadWithId() {
-        super(null);
+    protected ThreadWithId(String name) {
+        super(name);
     }
 }

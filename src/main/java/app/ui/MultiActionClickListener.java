@@ -87,13 +87,14 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 int i4 = SavedActivity.defaultValue;
                 s5_2.m("this$0", savedActivity);
                 s5_2.m("$selectedItems", selectedItems);
-                // Below API 30 each file is deleted directly. The success toast shows whatever
-                // each delete() returns.
+                // Below API 30 each file is deleted directly. The toast says whether every
+                // delete() succeeded.
                 if (Build.VERSION.SDK_INT < 30) {
+                    boolean deleted = true;
                     for (MediaItem mediaItem : (List<MediaItem>) selectedItems) {
-                        new File(mediaItem.file.getPath()).delete();
+                        deleted &= new File(mediaItem.file.getPath()).delete();
                     }
-                    Toast.makeText(savedActivity, "Successfully Delete!", 0).show();
+                    Toast.makeText(savedActivity, deleted ? "Successfully Delete!" : "Delete Failed!", 0).show();
                     SavedAdapter savedAdapter = savedActivity.adapter;
                     if (savedAdapter != null) {
                         // Clearing the selection, closing the dialog and calling onStart reload

@@ -277,7 +277,7 @@ public final class SettingClickListener implements View.OnClickListener {
             default:
                 int unusedStore = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
-                Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName());
+                Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri);
                 // 1208483840 is NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT, so the store page opens
                 // as its own document task and leaves no history entry here.

@@ -370,7 +370,10 @@ public final class CameraActivity extends BaseActivity {
             s5_2.l("getCameraShutter(...)", shutterEnabled);
             if (shutterEnabled) {
                 // MediaPlayer.create returns null when the sound cannot be prepared, hence the
-                // check below.
+                // check below. The previous shot's player is released first.
+                if (shutterPlayer != null) {
+                    shutterPlayer.release();
+                }
                 shutterPlayer = MediaPlayer.create(this, R.raw.camera_shutter);
                 MediaPlayer player = shutterPlayer;
                 if (player != null) {

@@ -81,6 +81,7 @@ public final class EditActivity extends BaseActivity {
         try {
             inputStream = getContentResolver().openInputStream(imageUri);
             decodeStream = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
             decodeStream = null;

@@ -141,7 +141,7 @@ public final class PreviewActivity extends BaseActivity {
         getWindow().setStatusBarColor(-16777216);
         MediaItem mediaItem = com.bumptech.glide.d_2.I;
         // The "key" extra, checked against "image", selects Glide or the player. onDestroy repeats
-        // the same check to decide whether a player exists to release.
+        // the same check, and looks at the player, to decide whether there is one to release.
         if (s5_2.b(getIntent().getStringExtra("key"), "image")) {
             getBinding().imageView.setVisibility(0);
             p_2 with = com.bumptech.glide.b_2.b(this).d(this);
@@ -214,9 +214,9 @@ public final class PreviewActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        // Teardown runs only for video, because the image path never creates a player.
+        // Teardown runs only when a player was made: the image path and an empty item make none.
         super.onDestroy();
-        if (!s5_2.b(getIntent().getStringExtra("key"), "image")) {
+        if (!s5_2.b(getIntent().getStringExtra("key"), "image") && this.player != null) {
             // The progress callbacks are stopped first so none reach the player while it is being
             // released.
             mainHandler.removeCallbacks(progressUpdater);

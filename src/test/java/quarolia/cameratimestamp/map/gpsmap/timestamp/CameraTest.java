@@ -15,6 +15,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.text.Layout;
 import android.view.View;
@@ -43,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs 6 and 7: the camera as MainActivity opens it, with a known position and address. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +139,19 @@ public class CameraTest {
         Intent gallery = Screens.next(camera);
         assertEquals(SavedActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals("images", gallery.getStringExtra("key"));
+    }
+
+    @Test
+    public void eachShutterSoundIsReleasedByTheNextShot() {
+        app.getSharedPreferences("GpsCameraPrefs", 0).edit().putBoolean("CameraShutter", true).commit();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        CameraActivity camera = open("images");
+        camera.findViewById(R.id.takePicture).performClick();
+        Screens.settle();
+        MediaPlayer first = camera.shutterPlayer;
+        camera.findViewById(R.id.takePicture).performClick();
+        Screens.settle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test

@@ -28,6 +28,8 @@ public class IntroTest {
         TextView next = intro.findViewById(R.id.tvNext);
         assertEquals(0, pager.getCurrentItem());
         assertEquals(app.getString(R.string.next), next.getText().toString());
+        pager.getAdapter().notifyDataSetChanged(); // the shown pages are bound again
+        Screens.settle();
 
         next.performClick();
         Screens.settle();

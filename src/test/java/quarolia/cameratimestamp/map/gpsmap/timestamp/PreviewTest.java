@@ -17,8 +17,10 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +87,15 @@ public class PreviewTest {
         open(clip, "video");
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+    }
+
+    @Test
+    public void noItemClosesTheScreen() {
+        com.bumptech.glide.d_2.I = null;
+        ActivityController<PreviewActivity> preview = Robolectric.buildActivity(PreviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class).putExtra("key", "video")).setup();
+        assertTrue(preview.get().isFinishing());
+        preview.destroy();
     }
 
     /** Opens Preview as the Saved list and the camera do: the item goes through d_2.I, the kind in "key". */
