@@ -1,4 +1,4 @@
-// Stand-in for the app's AppCompatActivity base as the decompiled screens reach it: the real
+// Stand-in for the app's AppCompatActivity base as the screens reach it: the real
 // AppCompatActivity plus its minified members (X, m) and the screens' one back action.
 package compat;
 
@@ -25,7 +25,7 @@ public abstract class CompatActivity extends AppCompatActivity {
     }
 
     // The back action (app.ui.BaseActivity sends every back press here). The screens override it
-    // under the decompiler's different names; each default hands on to the next, so handleBack()
+    // under different names; each default hands on to the next, so handleBack()
     // reaches whichever one a screen overrides, and finishes the screen when none does.
     public void handleBack() {
         handleBackPressed();

@@ -1,4 +1,4 @@
-// Stand-in for ContextCompat's static lock, which the decompiled code reads before getColor.
+// Stand-in for ContextCompat's static lock, which the code reads before getColor.
 package compat;
 
 public final class ContextHelper {

@@ -1,4 +1,4 @@
-// Kotlin's kotlin.jvm.internal.Lambda (ctor(arity)) under the name the decompiled lambdas extend.
+// Kotlin's kotlin.jvm.internal.Lambda (ctor(arity)) under the name the app's lambdas extend.
 package functions;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
 // Kotlin's lazy {} under its R8 name: the initializer runs once, on the first read (getValue, or the
-// decompiled names a, get, getActivityHelper).
+// names a, get, getActivityHelper).
 package pd;
 
 import kotlin.Lazy;

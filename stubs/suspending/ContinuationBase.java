@@ -1,4 +1,4 @@
-// Kotlin's ContinuationImpl with invokeSuspend under the decompiled name runStep.
+// Kotlin's ContinuationImpl with invokeSuspend under the name runStep.
 package suspending;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Kotlin's SuspendLambda with invokeSuspend under the decompiled name runStep.
+// Kotlin's SuspendLambda with invokeSuspend under the name runStep.
 package suspending;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Kotlin's lazy {} under another decompiled name (same class as pd.e_2).
+// Kotlin's lazy {} under another name (same class as pd.e_2).
 package util;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for CameraView's OrientationHelper: the device orientation (from the first commit's
+// Stand-in for CameraView's OrientationHelper: the device orientation (from the app's
 // DeviceOrientationListener), the display's rotation offset, and the callback told of changes.
 package app.camera;
 

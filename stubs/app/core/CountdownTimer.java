@@ -1,4 +1,4 @@
-// AndroidX DataStore's read-failure state (holds the failure); the name is the decompiler's.
+// AndroidX DataStore's read-failure state (holds the failure).
 package app.core;
 
 public final class CountdownTimer implements StoreState {

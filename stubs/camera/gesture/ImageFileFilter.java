@@ -1,4 +1,4 @@
-// Stand-in for CameraView's scroll detector listener: marks the first commit's ScrollGesture as scrolling, of the
+// Stand-in for CameraView's scroll detector listener: marks the app's ScrollGesture as scrolling, of the
 // axis that moved most, with the move as a share of the view's size.
 package camera.gesture;
 

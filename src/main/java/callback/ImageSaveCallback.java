@@ -10,7 +10,7 @@ import imaging.ImageWriteTask;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 
 /**
- * Answer of the camera's photo write (kind 20), as the first commit's video answer
+ * Answer of the camera's photo write (kind 20), as the video answer
  * (DispatchRunnable.notifyVideoTaken) does for a clip: the saved photo is added to the media store,
  * becomes the gallery thumbnail and the last item, which the gallery button opens in Saved. A failed
  * write (null) leaves the screen as it is.

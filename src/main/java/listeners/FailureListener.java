@@ -5,7 +5,7 @@ import android.util.Log;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PermissionActivity;
 
 /**
- * Failure answer of PermissionActivity's location-settings check (kind 2). The first commit gives it
+ * Failure answer of PermissionActivity's location-settings check (kind 2). It is given
  * only the activity and does nothing with the failure it can see, so it records the failure and the
  * screen stays as it is.
  */

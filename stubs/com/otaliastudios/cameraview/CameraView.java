@@ -1,6 +1,6 @@
 // Stand-in for CameraView (com.otaliastudios.cameraview), a camera these machines lack: a FrameLayout whose children
 // are its overlays. It opens when its lifecycle owner resumes (with the CAMERA permission) and closes on pause; keeps
-// facing, flash, grid (drawn on screen) and mode; zoom and focus come from the first commit's gesture classes.
+// facing, flash, grid (drawn on screen) and mode; zoom and focus come from the app's gesture classes.
 // Snapshots go through its engine U (engine.PictureController). Minified members: a0 = listeners, b0 = frame
 // processors, H = use device orientation, P = UI handler, T = orientation helper, U = engine.
 package com.otaliastudios.cameraview;

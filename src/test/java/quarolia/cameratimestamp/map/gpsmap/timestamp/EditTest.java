@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: an image picked from Home is shown stamped, saved stamped after the rewarded ad, and listed in Saved. */
+/** An image picked from Home is shown stamped, saved stamped after the rewarded ad, and listed in Saved. */
 @RunWith(RobolectricTestRunner.class)
 public class EditTest {
     private Application app;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the exit screen Home's back opens; exit leaves, cancel or back return to Home. */
+/** The exit screen Home's back opens; exit leaves, cancel or back return to Home. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the feedback screen, opened from Settings; Send mails the chosen topics and the text. */
+/** The feedback screen, opened from Settings; Send mails the chosen topics and the text. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: Next pages through the intro; its last button marks it seen and opens Main. */
+/** Next pages through the intro; its last button marks it seen and opens Main. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
     private final Context app = RuntimeEnvironment.getApplication();

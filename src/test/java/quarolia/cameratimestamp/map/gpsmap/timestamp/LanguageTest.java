@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: pick a language, Done stores it and the next screen comes up in it. */
+/** Pick a language, Done stores it and the next screen comes up in it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private final Context app = RuntimeEnvironment.getApplication();

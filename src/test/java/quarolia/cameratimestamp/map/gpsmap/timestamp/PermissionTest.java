@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the permission screen, as MainActivity opens it when a permission is missing. */
+/** The permission screen, as MainActivity opens it when a permission is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
     private static PermissionActivity open() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the premium screen, with the plans the billing stand-in answers; premium stays unpaid. */
+/** The premium screen, with the plans the billing stand-in answers; premium stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 

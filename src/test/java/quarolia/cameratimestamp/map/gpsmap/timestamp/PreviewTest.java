@@ -28,7 +28,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import app.media.MediaItem;
 
-/** Job 12: Preview shows a photo or plays a video; share, delete, back. */
+/** Preview shows a photo or plays a video; share, delete, back. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 

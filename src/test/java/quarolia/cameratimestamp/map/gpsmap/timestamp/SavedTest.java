@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the Saved screen lists the saved files, opens one, selects, shares and deletes. */
+/** The Saved screen lists the saved files, opens one, selects, shares and deletes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's height: the list shares the screen with the native ad
 public class SavedTest {

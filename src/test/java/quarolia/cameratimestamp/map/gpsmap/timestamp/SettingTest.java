@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: the settings screen, opened from Home; each row does what its code says. */
+/** The settings screen, opened from Home; each row does what its code says. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: the stamp settings screen stores each option and its stamp preview draws with it. */
+/** The stamp settings screen stores each option and its stamp preview draws with it. */
 @RunWith(RobolectricTestRunner.class)
 public class StampSettingTest {
     private Application app;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: a free template chosen with Done is stored and drawn; a locked one sends to Premium. */
+/** A free template chosen with Done is stored and drawn; a locked one sends to Premium. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateTest {
     private Application app;
