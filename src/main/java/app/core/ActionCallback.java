@@ -19,18 +19,17 @@ import app.template.AddressLookupCoroutine;
 import app.template.OverlayRenderer;
 import app.template.TemplateHolder;
 import checks.Casts;
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import analytics.EventLogger;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
 import handles.Disposable;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import functions.ArityFunction;
-import ranges.IndexProgression;
-import ranges.IndexRange;
-import strings.StringConcat;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.EditActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;
@@ -45,7 +44,7 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
     // Selects which of the bundled callbacks this instance runs.
     public final int switchId;
     /**
-     * Its type depends on switchId: FileDataStore for 0, BaseCollection for 1, ValueSupplier for
+     * Its type depends on switchId: FileDataStore for 0, AbstractCollection for 1, ValueSupplier for
      * 2, String for 3, CharSequence for 4, UnaryFunction for 5, Disposable for 6, EditActivity for
      * 8, StampSettingActivity for 9, and TemplateHolder for the other location cases.
      */
@@ -67,22 +66,22 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
                 case 1:
                     // The identity test prints a marker instead of the collection itself, so a
                     // collection that contains itself does not recurse while it is rendered.
-                    return obj == ((BaseCollection) payload) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == ((AbstractCollection) payload) ? "(this Collection)" : String.valueOf(obj);
                 case 2:
                     s5_2.m("it", obj);
                     return ((ValueSupplier) payload).get();
                 case 3:
                     String str = (String) obj;
                     s5_2.m("line", str);
-                    return StringConcat.concat(new StringBuilder(), (String) payload, str);
+                    return (String) payload + str;
                 case 4:
-                    IndexProgression range = (IndexRange) obj;
+                    IntProgression range = (IntRange) obj;
                     s5_2.m("it", range);
                     CharSequence charSequence = (CharSequence) payload;
                     s5_2.m("<this>", charSequence);
                     // The range's last index is inclusive but subSequence's end is exclusive. For
                     // first 2 and last 4 this calls subSequence(2, 5) and yields three characters.
-                    return charSequence.subSequence(range.first, range.last + 1).toString();
+                    return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
                 case 5:
                     Throwable error = (Throwable) obj;
                     UnaryFunction mapper = (UnaryFunction) payload;
@@ -152,10 +151,10 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
                         try {
                             throw compressError;
                         } finally {
-                            Closeables.closeFinally(fileOutputStream, compressError);
+                            CloseableKt.closeFinally(fileOutputStream, compressError);
                         }
                     }
-                    Closeables.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     Toast.makeText(activity, "Saved!", 0).show();
                     // finish() does not destroy the activity at once, so it can still serve as the
                     // Context for the next activity's intent.

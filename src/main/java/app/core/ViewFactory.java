@@ -26,7 +26,7 @@ import app.template.TimestampOverlay;
 import collections.ArrayCollection;
 import functional.ValueSupplier;
 import functions.ArityFunction;
-import text.Strings;
+import kotlin.text.StringsKt;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.App;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.MainActivity;
@@ -230,7 +230,7 @@ public final class ViewFactory extends ArityFunction implements ValueSupplier {
                 s5_2.m("<this>", preferencesFile);
                 String name = preferencesFile.getName();
                 s5_2.l("name", name);
-                if (s5_2.b(Strings.afterLastDot(name, ""), "preferences_pb")) {
+                if (s5_2.b(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     return preferencesFile;
                 }
                 throw new IllegalStateException(("File extension for file: " + preferencesFile + " does not match required extension for Preferences file: preferences_pb").toString());

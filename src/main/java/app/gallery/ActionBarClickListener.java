@@ -15,7 +15,7 @@ import app.media.MediaItem;
 import app.ui.MultiActionClickListener;
 import app.ui.PreviewBackRunnable;
 import app.ui.SavedActivityClickListener;
-import app.util.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
@@ -84,7 +84,7 @@ public final class ActionBarClickListener implements View.OnClickListener {
                                 i++;
                                 // i turns negative only after passing Integer.MAX_VALUE.
                                 if (i < 0) {
-                                    CollectionChecks.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -106,7 +106,7 @@ public final class ActionBarClickListener implements View.OnClickListener {
                             if (((MediaItem) it2.next()).selected) {
                                 i++;
                                 if (i < 0) {
-                                    CollectionChecks.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

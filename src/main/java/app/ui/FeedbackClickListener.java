@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.FeedbackActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles two buttons of the feedback screen by id: 0 submits, and any other value closes the
@@ -50,7 +50,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // Mail is sent only when there is text and at least one item is selected.
                 if (hasText && !selectedItems.isEmpty()) {
                     try {
-                        String selectedText = CollectionUtils.joinToString(selectedItems, " | ", null, null, null, 62);
+                        String selectedText = CollectionsKt.joinToString(selectedItems, " | ", "", "", -1, "...", null);
                         // SENDTO with a mailto: URI limits the chooser to apps that handle email.
                         Intent intent = new Intent("android.intent.action.SENDTO");
                         intent.setData(Uri.parse("mailto:"));

@@ -44,7 +44,7 @@ implements zd.p_2 {
         if (files == null) {
             return qd.n_2.G;
         }
-        List sorted = qd.h_2.I(files, new app.sort.FileComparator(8));
+        List sorted = kotlin.collections.ArraysKt.sortedWith(files, new app.sort.FileComparator(8));
         ArrayList arrayList = new ArrayList<>();
         for (File file : (List<File>) sorted) {
             String name = file.getName();

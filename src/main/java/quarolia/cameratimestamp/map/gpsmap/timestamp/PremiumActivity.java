@@ -22,7 +22,7 @@ import app.ui.PremiumBindingFactory;
 import app.ui.PremiumClickListener;
 import app.ui.PremiumTask;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
@@ -220,7 +220,7 @@ public final class PremiumActivity extends CompatActivity implements BillingList
                 }
                 ArrayList fallbackOffers;
                 if (yearlyProduct != null && (fallbackOffers = yearlyProduct.offers) != null) {
-                    offerDetails = (StoreOffer) CollectionUtils.firstOrNull(fallbackOffers);
+                    offerDetails = (StoreOffer) CollectionsKt.firstOrNull(fallbackOffers);
                 } else {
                     offerDetails = null;
                 }

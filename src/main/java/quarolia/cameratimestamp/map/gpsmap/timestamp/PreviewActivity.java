@@ -79,7 +79,7 @@ import playerutil.PlayerLog;
 
 import launcher.ResultLauncher;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import tasks.TaskRunnable;
 
@@ -202,7 +202,7 @@ public final class PreviewActivity extends BaseActivity {
         if (path != null) {
             String path1 = itemUri.getPath();
             s5_2.j(path1);
-            fileName = path.substring(StringSearch.lastIndexOf(path1, "/", 6) + 1);
+            fileName = path.substring(StringsKt.lastIndexOf(path1, "/", StringsKt.getLastIndex(path1), false) + 1);
         } else {
             fileName = null;
         }

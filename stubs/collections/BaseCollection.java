@@ -1,5 +1,0 @@
-// Kotlin's AbstractCollection under the name a merged toString lambda casts to.
-package collections;
-
-public abstract class BaseCollection extends kotlin.collections.AbstractCollection {
-}
