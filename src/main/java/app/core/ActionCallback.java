@@ -25,7 +25,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import functional.UnaryFunction;
 import functional.ValueSupplier;
-import handles.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.io.CloseableKt;
 import functions.ArityFunction;
 import kotlin.ranges.IntProgression;
@@ -45,7 +45,7 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
     public final int switchId;
     /**
      * Its type depends on switchId: FileDataStore for 0, AbstractCollection for 1, ValueSupplier for
-     * 2, String for 3, CharSequence for 4, UnaryFunction for 5, Disposable for 6, EditActivity for
+     * 2, String for 3, CharSequence for 4, UnaryFunction for 5, DisposableHandle for 6, EditActivity for
      * 8, StampSettingActivity for 9, and TemplateHolder for the other location cases.
      */
     public final Object payload;
@@ -214,7 +214,7 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
                 }
                 return;
             case 6:
-                ((Disposable) payload).dispose();
+                ((DisposableHandle) payload).dispose();
                 return;
             default:
                 Casts.check(payload);

@@ -7,15 +7,13 @@ import java.util.concurrent.CancellationException;
 import checks.Casts;
 import common.FoldState;
 import kotlin.Unit;
-import coroutines.CombinedContext;
-import coroutines.Context;
-import coroutines.ContextElement;
-import coroutines.EmptyContext;
-import coroutines.Interceptor;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functional.BinaryFunction;
 import jobs.DeferredResult;
 import jobs.ErrorOutcome;
-import keys.ContextKeys;
 import functions.ArityFunction;
 
 /**
@@ -41,25 +39,25 @@ public final class FoldOperations extends ArityFunction implements BinaryFunctio
     }
 
     // Adds an element to a context, keeping the interceptor outermost.
-    public final Context foldElement(ContextElement element, Context acc) {
-        Context folded = element;
+    public final CoroutineContext foldElement(CoroutineContext.Element element, CoroutineContext acc) {
+        CoroutineContext folded = element;
         switch (switchId) {
             case 2:
                 s5_2.m("acc", acc);
                 s5_2.m("element", element);
                 // Any element with the same key is removed first, so the new element replaces it
                 // instead of duplicating it.
-                Context remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (remaining != empty) {
-                    ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        folded = new CombinedContext(element, remaining);
+                        folded = new CombinedContext(remaining, element);
                     } else {
-                        Context rest = remaining.minusKey(interceptorKey);
-                        folded = rest == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
+                        folded = rest == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
                     }
                 }
                 return folded;
@@ -90,16 +88,16 @@ public final class FoldOperations extends ArityFunction implements BinaryFunctio
                 return Unit.INSTANCE;
             case 1:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 s5_2.m("acc", acc);
                 s5_2.m("element", element);
                 // The first element gets no separator. Folding A and then B gives "A", then "A,
                 // B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 2:
-                return foldElement((ContextElement) obj2, (Context) obj);
+                return foldElement((CoroutineContext.Element) obj2, (CoroutineContext) obj);
             case 3:
-                return foldElement((ContextElement) obj2, (Context) obj);
+                return foldElement((CoroutineContext.Element) obj2, (CoroutineContext) obj);
             case 4:
                 return ((Boolean) obj).booleanValue();
             case 5:

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functional.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Tests whether the store still holds the state captured at creation.
  */
-public final class StoreUpdateCoroutine extends SuspendBlock implements BinaryFunction {
+public final class StoreUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public Object scopeValue;
     public final StoreState store;
 
@@ -21,7 +21,7 @@ public final class StoreUpdateCoroutine extends SuspendBlock implements BinaryFu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         StoreUpdateCoroutine coroutine = new StoreUpdateCoroutine(store, continuation);
-        // The state passed at creation is what runStep compares against.
+        // The state passed at creation is what invokeSuspend compares against.
         coroutine.scopeValue = obj;
         return coroutine;
     }
@@ -30,11 +30,11 @@ public final class StoreUpdateCoroutine extends SuspendBlock implements BinaryFu
     public final Object combine(Object obj, Object obj2) {
         StoreUpdateCoroutine coroutine = (StoreUpdateCoroutine) create((StoreState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return coroutine.runStep(unit);
+        return coroutine.invokeSuspend(unit);
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(obj);
         StoreState storeValue = (StoreState) scopeValue;

@@ -1,9 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends ContinuationBase {
+public final class UpdateContinuation extends ContinuationImpl {
     public final UpdateRunner owner;
     public Object result;
     public int resumeFlags;
@@ -14,7 +14,7 @@ public final class UpdateContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit is set on every resume, before this same continuation re-enters runUpdate.
         this.resumeFlags |= Integer.MIN_VALUE;
