@@ -1,11 +1,11 @@
 package functional;
 
-import function.FunctionBase;
+import kotlin.Function;
 
 /**
  * Computes a value that depends on two other values.
  */
-public interface BinaryFunction extends FunctionBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Applies the function.

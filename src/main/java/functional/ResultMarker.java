@@ -1,5 +1,5 @@
 package functional;
 
-import function.FunctionBase;
+import kotlin.Function;
 
-public interface ResultMarker extends FunctionBase {}
+public interface ResultMarker extends Function<Object> {}

@@ -1,12 +1,12 @@
 package functional;
 
 import context.CallContext;
-import function.FunctionBase;
+import kotlin.Function;
 
 /**
  * Computes a value that depends on three others.
  */
-public interface TernaryFunction extends FunctionBase, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TernaryFunction extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     /**
      * Applies the function.

@@ -1,5 +1,5 @@
 package functional;
 
-import function.FunctionBase;
+import kotlin.Function;
 
-public interface TypeMarker extends FunctionBase {}
+public interface TypeMarker extends Function<Object> {}

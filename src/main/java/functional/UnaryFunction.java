@@ -1,11 +1,11 @@
 package functional;
 
-import function.FunctionBase;
+import kotlin.Function;
 
 /**
  * Computes a value that depends on another.
  */
-public interface UnaryFunction extends FunctionBase, zd.l_2 {
+public interface UnaryFunction extends Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Applies the function.

@@ -1,11 +1,11 @@
 package functional;
 
-import function.FunctionBase;
+import kotlin.Function;
 
 /**
  * Provides a value without taking a parameter.
  */
-public interface ValueSupplier extends FunctionBase, kotlin.jvm.functions.Function0<Object> {
+public interface ValueSupplier extends Function<Object>, kotlin.jvm.functions.Function0<Object> {
 
     Object get();
     default Object invoke() { return get(); }

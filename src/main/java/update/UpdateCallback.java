@@ -4,14 +4,14 @@ import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateManagerImpl;
 import kotlin.Unit;
 import functional.UnaryFunction;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.MainActivity;
 
 /**
  * MainActivity's answer to the in-app update query (kind 2): an available update starts the immediate
  * update flow; otherwise nothing happens.
  */
-public final class UpdateCallback extends ArityFunction implements UnaryFunction {
+public final class UpdateCallback extends Lambda<Object> implements UnaryFunction {
     public final AppUpdateManagerImpl manager;
     public final int kind;
     public final MainActivity activity;

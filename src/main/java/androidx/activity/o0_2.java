@@ -18,7 +18,7 @@ import app.analytics.ListUtils;
 import functional.UnaryFunction;
 import coroutines.JobElement;
 import coroutines.StateElement;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
 import prefs.PreferenceKey;
 import app.prefs.PreferencesState;
@@ -30,7 +30,7 @@ import views.ViewGroupChildren;
  * One function class whose behaviour is chosen by type; the shared constants below are the only
  * instances made here, and types 11 to 20 all ignore their input and return Unit.
  */
-public final class o0_2 extends ArityFunction implements UnaryFunction {
+public final class o0_2 extends Lambda<Object> implements UnaryFunction {
     public static final o0_2 darkModeChecker = new o0_2(0);
     public static final o0_2 viewGroupFinder = new o0_2(1);
     public static final o0_2 contextConsumer = new o0_2(2);

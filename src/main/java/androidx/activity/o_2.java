@@ -9,13 +9,13 @@ import androidx.lifecycle.r0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
 import functional.ValueSupplier;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Supplier whose result depends on type, always bound to one activity.
  */
-public final class o_2 extends ArityFunction implements ValueSupplier {
+public final class o_2 extends Lambda<Object> implements ValueSupplier {
     public final int type;
     public final q_2 activity;
 

@@ -27,7 +27,7 @@ import functional.UnaryFunction;
 import functional.ValueSupplier;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.io.CloseableKt;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.EditActivity;
@@ -40,7 +40,7 @@ import ui.binding.ItemBinding;
  * argument to its own types, so a mismatched pair fails with ClassCastException only when apply
  * runs.
  */
-public final class ActionCallback extends ArityFunction implements UnaryFunction {
+public final class ActionCallback extends Lambda<Object> implements UnaryFunction {
     // Selects which of the bundled callbacks this instance runs.
     public final int switchId;
     /**

@@ -14,13 +14,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import functional.BinaryFunction;
 import jobs.DeferredResult;
 import jobs.ErrorOutcome;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless fold steps shared through the static instances. switchId picks the step, and ids 2 and
  * 3 behave the same.
  */
-public final class FoldOperations extends ArityFunction implements BinaryFunction {
+public final class FoldOperations extends Lambda<Object> implements BinaryFunction {
     public static final FoldOperations onCancelStore = new FoldOperations(0);
     public static final FoldOperations joinToString = new FoldOperations(1);
     public static final FoldOperations foldContext = new FoldOperations(2);

@@ -25,7 +25,7 @@ import app.template.TemplateHolder;
 import app.template.TimestampOverlay;
 import collections.ArrayCollection;
 import functional.ValueSupplier;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.App;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
@@ -40,7 +40,7 @@ import wrappers.SourceWrapper;
  * A supplier whose result is fixed by switchId. The payload's type depends on the id, and a
  * mismatch fails only when get runs.
  */
-public final class ViewFactory extends ArityFunction implements ValueSupplier {
+public final class ViewFactory extends Lambda<Object> implements ValueSupplier {
     // Selects which of the bundled suppliers this instance runs.
     public final int switchId;
     public final Object payload;

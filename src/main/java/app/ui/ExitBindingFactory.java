@@ -17,13 +17,13 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import ui.binding.ExitBinding;
 import functional.ValueSupplier;
 import prefs.ActivityHelper;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one of two objects for the exit screen, chosen by id. Nothing is cached, so each get
  * call with id 0 inflates a fresh layout and repeats every lookup.
  */
-public final class ExitBindingFactory extends ArityFunction implements ValueSupplier {
+public final class ExitBindingFactory extends Lambda<Object> implements ValueSupplier {
     /**
      * Only the value 0 builds an ExitBinding. Every other value, negative ones included, builds an
      * ActivityHelper.

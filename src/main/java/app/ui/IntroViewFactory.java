@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import prefs.ActivityHelper;
 import functional.ValueSupplier;
 import ui.binding.PagerLayoutBinding;
@@ -19,7 +19,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
  * Lazy value source for the intro screen: `kind` 0 builds the view binding, any other value builds
  * an ActivityHelper.
  */
-public final class IntroViewFactory extends ArityFunction implements ValueSupplier {
+public final class IntroViewFactory extends Lambda<Object> implements ValueSupplier {
     public final int kind;
     public final IntroActivity introActivity;
 

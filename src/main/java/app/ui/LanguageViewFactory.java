@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.s5_2;
 
 import java.util.List;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import language.LanguageAdapter;
 import prefs.ActivityHelper;
 import functional.ValueSupplier;
@@ -17,7 +17,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.LanguageActivity;
  * Lazy value source for the language screen: `kind` 0 gives the adapter, 1 an ActivityHelper, any
  * other value the SETTINGS_PREF preferences.
  */
-public final class LanguageViewFactory extends ArityFunction implements ValueSupplier {
+public final class LanguageViewFactory extends Lambda<Object> implements ValueSupplier {
     public final int kind;
     public final LanguageActivity activity;
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 
 import functional.ValueSupplier;
 import helper.ActivityBindingHelper;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PremiumActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import ui.binding.PremiumBinding;
@@ -22,7 +22,7 @@ import ui.binding.PremiumBinding;
  * Supplies a binding chosen by kind. Kind 0 inflates the premium layout and checks every view it
  * needs; any other value returns the helper's binding for the activity.
  */
-public final class PremiumBindingFactory extends ArityFunction implements ValueSupplier {
+public final class PremiumBindingFactory extends Lambda<Object> implements ValueSupplier {
     public final int kind;
     public final PremiumActivity activity;
 

@@ -13,7 +13,7 @@ import com.bumptech.glide.c_2;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import functional.ValueSupplier;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PreviewActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import ui.binding.PlayerBinding;
@@ -22,7 +22,7 @@ import ui.binding.PlayerBinding;
  * One supplier class serves two lookups, chosen by kind. Kind 0 inflates the preview layout and
  * returns its binding. Any other value returns the activity's seek bar.
  */
-public final class PreviewBindingFactory extends ArityFunction implements ValueSupplier {
+public final class PreviewBindingFactory extends Lambda<Object> implements ValueSupplier {
     public final int kind;
     public final PreviewActivity activity;
 

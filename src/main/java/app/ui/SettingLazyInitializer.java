@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import ui.binding.SettingBinding;
 import prefs.ActivityHelper;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.LanguageActivity;
@@ -16,10 +19,10 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SettingActivity;
 
 /**
- * Lazy factory for the settings screen. The selector decides which object c() builds, so one class
+ * Lazy factory for the settings screen. The selector decides which object invoke() builds, so one class
  * serves several lazily created values.
  */
-public final class SettingLazyInitializer extends ae.g_2 implements zd.a_2 {
+public final class SettingLazyInitializer extends Lambda implements Function0 {
     public final int selector;
     public final SettingActivity activity;
 
@@ -34,7 +37,7 @@ public final class SettingLazyInitializer extends ae.g_2 implements zd.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int n = this.selector;
         SettingActivity settingActivity = this.activity;
         switch (n) {

@@ -6,6 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import ui.binding.ProgressBinding;
 import prefs.ActivityHelper;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
@@ -14,7 +17,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.SplashActivity;
 /**
  * Selector 0 builds the splash binding, and any other value returns a new ActivityHelper.
  */
-public final class SplashLazyInitializer extends ae.g_2 implements zd.a_2 {
+public final class SplashLazyInitializer extends Lambda implements Function0 {
     public final int selector;
     public final SplashActivity activity;
 
@@ -25,7 +28,7 @@ public final class SplashLazyInitializer extends ae.g_2 implements zd.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int n = this.selector;
         SplashActivity splashActivity = this.activity;
         switch (n) {

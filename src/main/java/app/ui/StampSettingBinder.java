@@ -15,7 +15,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 
 import functional.ValueSupplier;
 import prefs.ActivityHelper;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import ui.binding.StampSettingBinding;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
@@ -26,7 +26,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.StampSettingActivity;
  * settings screen into a StampSettingBinding; any other mode gives an ActivityHelper. Every get()
  * call makes a new object, and nothing is cached here.
  */
-public final class StampSettingBinder extends ArityFunction implements ValueSupplier {
+public final class StampSettingBinder extends Lambda<Object> implements ValueSupplier {
     public final int mode;
     public final StampSettingActivity activity;
 

@@ -13,13 +13,13 @@ import androidx.core.widget.NestedScrollView;
 
 import functional.ValueSupplier;
 import prefs.ActivityHelper;
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.TemplateActivity;
 import ui.binding.MainBinding;
 
 /** Supplies the view binding of TemplateActivity when kind is 0, otherwise an ActivityHelper for it. */
-public final class TemplateBindingProvider extends ArityFunction implements ValueSupplier {
+public final class TemplateBindingProvider extends Lambda<Object> implements ValueSupplier {
     /**
      * Both fields are set once in the constructor and read on every call to get; kind alone
      * decides which branch runs.
