@@ -1,5 +1,5 @@
-// Kotlin's lazy {} under its R8 name: the initializer runs once, on the first read (getValue, or the
-// names a, get, getActivityHelper).
+// Kotlin's lazy {} under its R8 name, as CompatActivity's X keeps it: the initializer runs once, on the
+// first read (getValue, or the name a).
 package pd;
 
 import kotlin.Lazy;
@@ -24,14 +24,6 @@ public class e_2 implements Lazy {
     }
 
     public Object a() {
-        return getValue();
-    }
-
-    public Object get() {
-        return getValue();
-    }
-
-    public Object getActivityHelper() {
         return getValue();
     }
 }

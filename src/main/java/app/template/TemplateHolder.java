@@ -29,7 +29,8 @@ import dialogs.DialogNameBinding;
 
 import helper.ActivityBindingHelper;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,7 +75,7 @@ public final class TemplateHolder implements OverlayRenderer {
      * it.
      */
     public final Object binding;
-    public final SelectedLanguageHolder stampProvider;
+    public final Lazy stampProvider;
 
     /**
      * Type 0 has no case of its own here. Like any value outside 1..9, it takes the default branch
@@ -139,7 +140,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                                         // ActivityHelper in getStamp, so it must produce
                                                         // one.
                                                         ViewFactory factory = new ViewFactory(10, this);
-                                                        this.stampProvider = new SelectedLanguageHolder(factory);
+                                                        this.stampProvider = LazyKt.lazy(factory);
                                                         return;
                                                     }
                                                 }
@@ -175,7 +176,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(11, this);
-                                this.stampProvider = new SelectedLanguageHolder(factory);
+                                this.stampProvider = LazyKt.lazy(factory);
                                 return;
                             }
                         } else {
@@ -199,7 +200,7 @@ public final class TemplateHolder implements OverlayRenderer {
                     int defaultValue = Defaults.value;
                     this.remoteConfig = new RemoteConfig(activity);
                     ViewFactory factory = new ViewFactory(13, this);
-                    this.stampProvider = new SelectedLanguageHolder(factory);
+                    this.stampProvider = LazyKt.lazy(factory);
                     return;
                 }
                 String resourceName = root.getResources().getResourceName(R.id.dateTime);
@@ -219,7 +220,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             int defaultValue = Defaults.value;
                             this.remoteConfig = new RemoteConfig(activity);
                             ViewFactory factory = new ViewFactory(14, this);
-                            this.stampProvider = new SelectedLanguageHolder(factory);
+                            this.stampProvider = LazyKt.lazy(factory);
                             return;
                         }
                     }
@@ -252,7 +253,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                     int defaultValue = Defaults.value;
                                     this.remoteConfig = new RemoteConfig(activity);
                                     ViewFactory factory = new ViewFactory(15, this);
-                                    this.stampProvider = new SelectedLanguageHolder(factory);
+                                    this.stampProvider = LazyKt.lazy(factory);
                                     return;
                                 }
                             } else {
@@ -286,7 +287,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(16, this);
-                                this.stampProvider = new SelectedLanguageHolder(factory);
+                                this.stampProvider = LazyKt.lazy(factory);
                                 return;
                             }
                         } else {
@@ -320,7 +321,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                     int defaultValue = Defaults.value;
                                     this.remoteConfig = new RemoteConfig(activity);
                                     ViewFactory factory = new ViewFactory(17, this);
-                                    this.stampProvider = new SelectedLanguageHolder(factory);
+                                    this.stampProvider = LazyKt.lazy(factory);
                                     return;
                                 }
                             }
@@ -358,7 +359,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                     int defaultValue = Defaults.value;
                                     this.remoteConfig = new RemoteConfig(activity);
                                     ViewFactory factory = new ViewFactory(18, this);
-                                    this.stampProvider = new SelectedLanguageHolder(factory);
+                                    this.stampProvider = LazyKt.lazy(factory);
                                     return;
                                 }
                             } else {
@@ -389,7 +390,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(19, this);
-                                this.stampProvider = new SelectedLanguageHolder(factory);
+                                this.stampProvider = LazyKt.lazy(factory);
                                 return;
                             }
                         } else {
@@ -420,7 +421,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(9, this);
-                                this.stampProvider = new SelectedLanguageHolder(factory);
+                                this.stampProvider = LazyKt.lazy(factory);
                                 return;
                             }
                         } else {

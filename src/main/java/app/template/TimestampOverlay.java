@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import pd.e_2;
+import kotlin.Lazy;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 
@@ -34,7 +34,7 @@ public final class TimestampOverlay implements OverlayRenderer {
     public final CompatActivity activity;
     public final Object binding;
     public FrameLayout container;
-    public final e_2 settingsLazy;
+    public final Lazy settingsLazy;
     public final int variant;
 
     public TimestampOverlay(CompatActivity activity, int variant) {
@@ -122,9 +122,9 @@ public final class TimestampOverlay implements OverlayRenderer {
     public final ActivityHelper getSettings() {
         switch (this.variant) {
             case 0:
-                return (ActivityHelper) this.settingsLazy.a();
+                return (ActivityHelper) this.settingsLazy.getValue();
             default:
-                return (ActivityHelper) this.settingsLazy.a();
+                return (ActivityHelper) this.settingsLazy.getValue();
         }
     }
 

@@ -34,21 +34,21 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 0:
                 int unusedDone = LanguageActivity.DEFAULT_INDEX;
                 s5_2.m("this$0", activity);
-                SharedPreferences sharedPreferences = (SharedPreferences) activity.secondLazy.get();
+                SharedPreferences sharedPreferences = (SharedPreferences) activity.secondLazy.getValue();
                 s5_2.l("<get-settings>(...)", sharedPreferences);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 // The index is stored so the next adapter starts on the same row; it must stay a
                 // valid position in the language list read below.
-                edit.putInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", ((LanguageAdapter) activity.languageAdapter$delegate.get()).selectedIndex);
+                edit.putInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", ((LanguageAdapter) activity.languageAdapter$delegate.getValue()).selectedIndex);
                 edit.apply();
                 // The code is looked up by that same index and stored under "local" in
                 // "local_pref", a separate store from the settings preferences above.
-                String langCode = ((LanguageItem) s5_2.s().get(((LanguageAdapter) activity.languageAdapter$delegate.get()).selectedIndex)).code;
+                String langCode = ((LanguageItem) s5_2.s().get(((LanguageAdapter) activity.languageAdapter$delegate.getValue()).selectedIndex)).code;
                 s5_2.m("langCode", langCode);
                 SharedPreferences.Editor localEdit = activity.getSharedPreferences("local_pref", 0).edit();
                 localEdit.putString("local", langCode);
                 localEdit.apply();
-                ((ActivityHelper) activity.firstLazy.get()).setLanguages(true);
+                ((ActivityHelper) activity.firstLazy.getValue()).setLanguages(true);
                 String from = activity.from;
                 // `from` must be set before this click; when null this throws.
                 if (from == null) {
@@ -60,7 +60,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // main screen opens directly.
                 if (s5_2.b(from, "splash")) {
                     EventLogger.logEvent(new EventLogger(activity), "event_language_done_button_from_splash");
-                    Boolean bool = ((ActivityHelper) activity.firstLazy.get()).preferences.getBoolean("setIntro", false);
+                    Boolean bool = ((ActivityHelper) activity.firstLazy.getValue()).preferences.getBoolean("setIntro", false);
                     s5_2.l("getIntro(...)", bool);
                     if (bool.booleanValue()) {
                         intent = new Intent(activity, MainActivity.class);

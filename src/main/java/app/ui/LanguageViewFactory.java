@@ -35,7 +35,7 @@ public final class LanguageViewFactory extends Lambda<Object> implements ValueSu
                 int unusedIndex = LanguageActivity.DEFAULT_INDEX;
                 // Starts on the stored index, or row 0 when none has been saved; the index points
                 // into the same list the done button reads.
-                return new LanguageAdapter(activity, languages, ((SharedPreferences) activity.secondLazy.get()).getInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", 0));
+                return new LanguageAdapter(activity, languages, ((SharedPreferences) activity.secondLazy.getValue()).getInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", 0));
             case 1:
                 return new ActivityHelper(activity);
             default:

@@ -129,7 +129,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 } else if (PermissionChecker.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     return;
                 }
-                Boolean intro = ((ActivityHelper) activity.permissionHelper.getActivityHelper()).prefs.getBoolean("setIntro", false);
+                Boolean intro = ((ActivityHelper) activity.permissionHelper.getValue()).prefs.getBoolean("setIntro", false);
                 s5_2.l("getIntro(...)", intro);
                 intro.booleanValue();
                 activity.finish();

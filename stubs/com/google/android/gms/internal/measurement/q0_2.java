@@ -8,15 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class q0_2 {
     private q0_2() {
     }
 
-    public static SelectedLanguageHolder h(Function0 initializer) {
-        return new SelectedLanguageHolder(initializer);
+    public static Lazy h(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static Object e(Future future) throws ExecutionException {

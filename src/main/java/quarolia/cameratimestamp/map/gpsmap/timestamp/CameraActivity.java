@@ -68,7 +68,8 @@ import app.ui.CameraControlClickListener;
 import ui.CameraEventListener;
 import app.ui.CameraPreviewLoader;
 
-import util.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Camera screen that shoots either photos or videos, chosen by the "key" intent extra; photos and
@@ -89,7 +90,7 @@ public final class CameraActivity extends BaseActivity {
     public MediaItem adView;
     public dy binding;
     public int recordingSeconds;
-    public final LazyValue settingsProvider;
+    public final Lazy settingsProvider;
     public final CameraEventListener cameraListener;
 
     public CameraActivity() {
@@ -98,7 +99,7 @@ public final class CameraActivity extends BaseActivity {
         photoDir = new File(publicDirectory, "Gps Camera");
         videoDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Gps Camera");
         mainHandler = new Handler(Looper.getMainLooper());
-        settingsProvider = new LazyValue(new PreferencesProvider(5, this));
+        settingsProvider = LazyKt.lazy(new PreferencesProvider(5, this));
         cameraListener = new CameraEventListener(this);
     }
 

@@ -15,7 +15,8 @@ import analytics.EventLogger;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.EditBinding;
 
@@ -41,8 +42,8 @@ import util.ActivityBindingHelper;
  */
 public final class EditActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
-    public final SelectedLanguageHolder binding = new SelectedLanguageHolder(new EditActivityBindingFactory(this, 0));
-    public final SelectedLanguageHolder prefs = new SelectedLanguageHolder(new EditActivityBindingFactory(this, 1));
+    public final Lazy binding = LazyKt.lazy(new EditActivityBindingFactory(this, 0));
+    public final Lazy prefs = LazyKt.lazy(new EditActivityBindingFactory(this, 1));
     public Bitmap originalBitmap;
     /**
      * Output folder "Gps Camera" in the public Downloads directory. onCreate creates it if it is

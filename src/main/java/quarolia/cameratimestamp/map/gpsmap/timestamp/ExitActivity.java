@@ -8,7 +8,7 @@ import androidx.activity.o0_2;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 import ui.binding.ExitBinding;
 
@@ -25,8 +25,8 @@ import util.ActivityBindingHelper;
  */
 public final class ExitActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
-    public final SelectedLanguageHolder binding = q0_2.h(new ExitBindingFactory(this, 0));
-    public final SelectedLanguageHolder prefs = q0_2.h(new ExitBindingFactory(this, 1));
+    public final Lazy binding = q0_2.h(new ExitBindingFactory(this, 0));
+    public final Lazy prefs = q0_2.h(new ExitBindingFactory(this, 1));
 
     public ExitActivity() {
     }

@@ -24,7 +24,7 @@ import analytics.EventLogger;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 import ui.binding.PagerLayoutBinding;
 
@@ -45,8 +45,8 @@ import util.ErrorLogger;
  */
 public final class IntroActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
-    public final SelectedLanguageHolder binding = q0_2.h(new IntroViewFactory(this, 0));
-    public final SelectedLanguageHolder introPrefs = q0_2.h(new IntroViewFactory(this, 1));
+    public final Lazy binding = q0_2.h(new IntroViewFactory(this, 0));
+    public final Lazy introPrefs = q0_2.h(new IntroViewFactory(this, 1));
 
     public IntroActivity() {
     }

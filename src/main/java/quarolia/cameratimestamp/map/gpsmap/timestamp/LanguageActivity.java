@@ -31,19 +31,19 @@ import language.LanguageAdapter;
 
 import analytics.EventLogger;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 public final class LanguageActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     public w_2 binding;
     public String from;
-    public final SelectedLanguageHolder firstLazy = q0_2.h(new LanguageViewFactory(this, 1));
-    public final SelectedLanguageHolder secondLazy = q0_2.h(new LanguageViewFactory(this, 2));
+    public final Lazy firstLazy = q0_2.h(new LanguageViewFactory(this, 1));
+    public final Lazy secondLazy = q0_2.h(new LanguageViewFactory(this, 2));
     /**
      * The integer given to LanguageViewFactory selects what it builds. Index 0 supplies the
      * adapter set on the recycler view.
      */
-    public final SelectedLanguageHolder languageAdapter$delegate = q0_2.h(new LanguageViewFactory(this, 0));
+    public final Lazy languageAdapter$delegate = q0_2.h(new LanguageViewFactory(this, 0));
 
     // Back navigation is disabled when the screen was opened from the splash screen
     @Override

@@ -45,7 +45,7 @@ public final class PermissionActivity extends BaseActivity {
 
 
     public final int locationRequestCode = 101;
-    public final pd.e_2 permissionHelper;
+    public final kotlin.Lazy permissionHelper;
     public PanelBinding binding;
     public final int cameraRequestCode = 100;
     /**
@@ -58,7 +58,7 @@ public final class PermissionActivity extends BaseActivity {
 
 
     public PermissionActivity() {
-        permissionHelper = new pd.e_2(new ViewFactory(7, this));
+        permissionHelper = kotlin.LazyKt.lazy(new ViewFactory(7, this));
         ActivityResultContracts.RequestMultiplePermissions callback = new ActivityResultContracts.RequestMultiplePermissions();
         activityResultLauncher = m(new AlignmentClickListener(11), callback);
 

@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 import purchases.OfferPricing;
 import purchases.PricePhase;
@@ -57,8 +57,8 @@ public final class PremiumActivity extends CompatActivity implements BillingList
      * getBinding and getViewModel cast to those types; swapping them fails with
      * ClassCastException.
      */
-    public final SelectedLanguageHolder binding = q0_2.h(new PremiumBindingFactory(this, 0));
-    public final SelectedLanguageHolder viewModel = q0_2.h(new PremiumBindingFactory(this, 1));
+    public final Lazy binding = q0_2.h(new PremiumBindingFactory(this, 0));
+    public final Lazy viewModel = q0_2.h(new PremiumBindingFactory(this, 1));
     /**
      * Holds the yearly product after handlePurchaseItems, or null when the list has none. The
      * yearly plan is the preselected one.

@@ -58,7 +58,8 @@ import immutable.FixedList;
 
 import java.util.HashSet;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.media.MediaItem;
 
@@ -98,13 +99,13 @@ import windowcompat.ActivityCallback;
  */
 public final class PreviewActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
-    public final SelectedLanguageHolder binding = new SelectedLanguageHolder(new PreviewBindingFactory(this, 0));
+    public final Lazy binding = LazyKt.lazy(new PreviewBindingFactory(this, 0));
     /**
      * Runs progressUpdater on the main thread. The callback is removed in onDestroy only on the
      * video path, which is the only path that posts it.
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final SelectedLanguageHolder seekBar = new SelectedLanguageHolder(new PreviewBindingFactory(this, 1));
+    public final Lazy seekBar = LazyKt.lazy(new PreviewBindingFactory(this, 1));
     public final TaskRunnable progressUpdater = new TaskRunnable(11, this);
     public PlayerController player;
     /**
@@ -182,7 +183,7 @@ public final class PreviewActivity extends BaseActivity {
                 PlayerController player3 = this.player;
                 s5_2.j(player3);
                 player3.setPlayWhenReady(true);
-                SelectedLanguageHolder seekBarHolder = this.seekBar;
+                Lazy seekBarHolder = this.seekBar;
                 ProgressBar bar = (SeekBar) seekBarHolder.getValue();
                 PlayerController player4 = this.player;
                 s5_2.j(player4);

@@ -33,7 +33,8 @@ import app.core.ViewFactory;
 import gallery.ImageFileFilter;
 import app.gallery.SavedAdapter;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.io.File;
 import java.util.Iterator;
@@ -72,11 +73,11 @@ public final class SavedActivity extends BaseActivity implements ImageFileFilter
     public SavedAdapter adapter;
     public Dialog dialog;
     public final ResultLauncher activityLauncher;
-    private final SelectedLanguageHolder binding;
+    private final Lazy binding;
 
     public SavedActivity() {
         // Both holders are created at construction, before any lifecycle callback runs.
-        binding = new SelectedLanguageHolder(new ViewFactory(8, this));
+        binding = LazyKt.lazy(new ViewFactory(8, this));
         activityLauncher = registerForResult(new MultiCallback(4, this), new ActivityResultContracts.StartIntentSenderForResult());
     }
 

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.s5_2;
 
 import consentapi.ConsentStatus;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ import app.ui.SettingLazyInitializer;
  */
 public final class SettingActivity extends BaseActivity {
     public static final int defaultValue = 0;
-    public final SelectedLanguageHolder binding = q0_2.h(new SettingLazyInitializer(this, 0));
-    public final SelectedLanguageHolder cameraPrefs = q0_2.h(new SettingLazyInitializer(this, 1));
-    public final SelectedLanguageHolder languagePrefs = q0_2.h(new SettingLazyInitializer(this, 2));
+    public final Lazy binding = q0_2.h(new SettingLazyInitializer(this, 0));
+    public final Lazy cameraPrefs = q0_2.h(new SettingLazyInitializer(this, 1));
+    public final Lazy languagePrefs = q0_2.h(new SettingLazyInitializer(this, 2));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

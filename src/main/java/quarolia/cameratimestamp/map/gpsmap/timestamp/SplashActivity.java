@@ -24,7 +24,7 @@ import com.google.android.gms.internal.play_billing.y2_2;
 
 import config.AppFlags;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 import interstitial.Interstitial;
 
@@ -44,14 +44,14 @@ import app.ui.SplashLoadCallback;
  */
 public final class SplashActivity extends BaseActivity {
     public static final int defaultValue = 0;
-    public final SelectedLanguageHolder prefsWrapper = q0_2.h(new SplashLazyInitializer(this, 1));
+    public final Lazy prefsWrapper = q0_2.h(new SplashLazyInitializer(this, 1));
     /**
      * Bound to the main looper, so posted progress runnables touch views on the UI thread.
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int progress;
     public Interstitial adLoader;
-    public final SelectedLanguageHolder binding = q0_2.h(new SplashLazyInitializer(this, 0));
+    public final Lazy binding = q0_2.h(new SplashLazyInitializer(this, 0));
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
 
     /**

@@ -21,7 +21,7 @@ import app.core.ActionCallback;
 
 import listeners.AlignmentClickListener;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 import location.LocationClient;
 
@@ -53,8 +53,8 @@ public final class StampSettingActivity extends BaseActivity {
 
     public static final int defaultValue = 0;
 
-    public final SelectedLanguageHolder binding = q0_2.h(new StampSettingBinder(this, 0));
-    public final SelectedLanguageHolder stampPrefs = q0_2.h(new StampSettingBinder(this, 1));
+    public final Lazy binding = q0_2.h(new StampSettingBinder(this, 0));
+    public final Lazy stampPrefs = q0_2.h(new StampSettingBinder(this, 1));
     public LocationClient locationClient;
 
     @Override

@@ -34,7 +34,7 @@ import common.ActivityBindingHelper;
 
 import prefs.ActivityHelper;
 
-import holder.SelectedLanguageHolder;
+import kotlin.Lazy;
 
 import ads.ImageWriteTask;
 
@@ -49,7 +49,7 @@ public final class TemplateActivity extends BaseActivity {
     public static final int DEFAULT_TAB = 0;
     public int selectedTab = DEFAULT_TAB;
 
-    public final SelectedLanguageHolder binding = q0_2.h(new TemplateBindingProvider(this, 0));
+    public final Lazy binding = q0_2.h(new TemplateBindingProvider(this, 0));
 
     {
         // Boxed Booleans start as null, so every slot is set to false here. Otherwise selectTab
@@ -63,7 +63,7 @@ public final class TemplateActivity extends BaseActivity {
     }
 
     public final Boolean[] tabSelected;
-    public final SelectedLanguageHolder tabModel = q0_2.h(new TemplateBindingProvider(this, 1));
+    public final Lazy tabModel = q0_2.h(new TemplateBindingProvider(this, 1));
 
     @Override
     public final void setupWindowInsets() {
