@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import functional.BinaryFunction;
 import jobs.DeferredResult;
-import jobs.ErrorOutcome;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -83,7 +83,7 @@ public final class FoldOperations extends Lambda<Object> implements BinaryFuncti
                         error = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
                     ack.getClass();
-                    ack.completeWith(new ErrorOutcome(error, false));
+                    ack.completeWith(new CompletedExceptionally(error, false));
                 }
                 return Unit.INSTANCE;
             case 1:
