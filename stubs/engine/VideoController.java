@@ -5,11 +5,11 @@ package engine;
 import java.io.File;
 
 import capture.VideoData;
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 import state.ExecutionMode;
 
 public abstract class VideoController {
-    public static final CoroutineDispatcher LOG = new CoroutineDispatcher("CameraEngine");
+    public static final CameraLogger LOG = new CameraLogger("CameraEngine");
 
     public ExecutionMode state = ExecutionMode.OFF;
     public CameraOrchestrator orchestrator;

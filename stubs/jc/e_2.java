@@ -2,5 +2,5 @@
 package jc;
 
 public final class e_2 {
-    public static final c_2 a = new c_2("CameraUtils");
+    public static final logging.CameraLogger a = new logging.CameraLogger("CameraUtils");
 }

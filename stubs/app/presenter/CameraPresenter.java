@@ -3,13 +3,13 @@ package app.presenter;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 
 public final class CameraPresenter {
-    public final CoroutineDispatcher logger;
+    public final CameraLogger logger;
     public final CameraView cameraView;
 
-    public CameraPresenter(CoroutineDispatcher logger, CameraView cameraView) {
+    public CameraPresenter(CameraLogger logger, CameraView cameraView) {
         this.logger = logger;
         this.cameraView = cameraView;
     }

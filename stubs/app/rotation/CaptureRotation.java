@@ -1,10 +1,10 @@
 // Stand-in for CameraView's Angles: the display offset (a multiple of 90 degrees) snapshots are taken at.
 package app.rotation;
 
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 
 public final class CaptureRotation {
-    public static final CoroutineDispatcher LOG = new CoroutineDispatcher(CaptureRotation.class.getSimpleName());
+    public static final CameraLogger LOG = new CameraLogger(CaptureRotation.class.getSimpleName());
 
     public int displayOffset;
 

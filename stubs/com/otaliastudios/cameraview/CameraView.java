@@ -36,11 +36,11 @@ import cameracontrols.CaptureMode;
 import cameracontrols.FlashMode;
 import cameracontrols.GridMode;
 import engine.PictureController;
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 import state.ExecutionMode;
 
 public class CameraView extends FrameLayout implements LifecycleEventObserver {
-    public static final CoroutineDispatcher LOG = new CoroutineDispatcher("CameraView");
+    public static final CameraLogger LOG = new CameraLogger("CameraView");
     public static final int PREVIEW_COLOR = 0xFF808080;
 
     public final CopyOnWriteArrayList a0 = new CopyOnWriteArrayList();

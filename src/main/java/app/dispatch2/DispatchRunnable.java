@@ -151,7 +151,7 @@ import app.ui.ActivityHolder;
 import app.ui.PhotoSaveCoroutine;
 import app.media.MediaItem;
 import capture.CaptureException;
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 import capture.PhotoData;
 import capture.VideoData;
 import frames.Frame;
@@ -1367,7 +1367,7 @@ public final class DispatchRunnable implements Runnable {
     private void dispatchFrame() {
         CameraPresenter c = (CameraPresenter) target;
         Frame frame = (Frame) arg;
-        ((CoroutineDispatcher) c.first).log(0, "dispatchFrame: executing. Passing", frame.getTime(), "to processors.");
+        ((CameraLogger) c.first).log(0, "dispatchFrame: executing. Passing", frame.getTime(), "to processors.");
 
         for (Object processor : ((CameraView) c.second).b0) {
             Casts.cast(processor);
@@ -1375,7 +1375,7 @@ public final class DispatchRunnable implements Runnable {
             try {
                 throw null;
             } catch (Exception e) {
-                ((CoroutineDispatcher) c.first).log(2, "Frame processor crashed:", e);
+                ((CameraLogger) c.first).log(2, "Frame processor crashed:", e);
             }
         }
         // The frame is released once, after every processor has been visited.

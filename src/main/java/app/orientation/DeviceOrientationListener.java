@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 
 import app.camera.CameraState;
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 import app.intro.PostedOrientationUpdate;
 import app.presenter.CameraPresenter;
 import app.rotation.CaptureRotation;
@@ -56,7 +56,7 @@ public final class DeviceOrientationListener extends OrientationEventListener {
         if (deviceOrientation != cameraState.deviceOrientation) {
             cameraState.deviceOrientation = deviceOrientation;
             CameraPresenter cameraPresenter = (CameraPresenter) cameraState.callback;
-            ((CoroutineDispatcher) cameraPresenter.logger).log(1, "onDeviceOrientationChanged", deviceOrientation);
+            ((CameraLogger) cameraPresenter.logger).log(1, "onDeviceOrientationChanged", deviceOrientation);
             CameraView cv = (CameraView) cameraPresenter.cameraView;
             int sensorOffset = cv.T.offset;
             CaptureRotation osc;

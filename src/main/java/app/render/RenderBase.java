@@ -2,12 +2,12 @@ package app.render;
 
 public abstract class RenderBase extends j.d_2
 {
-    public static final jc.c_2 LOG;
+    public static final logging.CameraLogger LOG;
 
     static
     {
         String simpleName = RenderBase.class.getSimpleName();
-        LOG = new jc.c_2(simpleName);
+        LOG = new logging.CameraLogger(simpleName);
     }
 
     protected RenderBase()

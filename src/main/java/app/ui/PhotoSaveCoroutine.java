@@ -51,7 +51,7 @@ public final class PhotoSaveCoroutine extends td.g_2 implements BinaryFunction {
         File file = new File(cameraActivity.videoDir, System.currentTimeMillis() + ".jpg");
         ImageSaveCallback imageSaveCallback = new ImageSaveCallback(cameraActivity, 20, file);
         byte[] bArr = this.photo.data;
-        jc.c_2 logger = jc.e_2.a;
+        logging.CameraLogger logger = jc.e_2.a;
         // A Handler made without a looper binds to the calling thread's looper, so this must run
         // on a thread that has one.
         Handler handler = new Handler();

@@ -9,11 +9,11 @@ import controller.CameraPresenter;
 
 import core.BaseGesture;
 
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 
 public final class ScrollGesture extends BaseGesture {
 
-  public static final CoroutineDispatcher LOG = new CoroutineDispatcher(ScrollGesture.class.getSimpleName());
+  public static final CameraLogger LOG = new CameraLogger(ScrollGesture.class.getSimpleName());
 
   public final GestureDetector detector;
 

@@ -1,14 +1,13 @@
-// Stand-in for CameraView's CameraLogger (logging.CoroutineDispatcher; app.dispatch/capture.CoroutineDispatcher and
-// jc.c_2 in the code are the same): log(level, parts...) with 0 verbose, 1 info, 2 warning, 3 error, written to
-// android.util.Log from warnings up.
+// Stand-in for CameraView's CameraLogger: log(level, parts...) with 0 verbose, 1 info, 2 warning, 3 error, written
+// to android.util.Log from warnings up.
 package logging;
 
 import android.util.Log;
 
-public class CoroutineDispatcher {
+public class CameraLogger {
     public final String tag;
 
-    public CoroutineDispatcher(String tag) {
+    public CameraLogger(String tag) {
         this.tag = tag;
     }
 
