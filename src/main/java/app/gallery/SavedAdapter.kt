@@ -22,7 +22,7 @@ class SavedAdapter(
     context: SavedActivity,
     deleteListener: SavedActivity
 ) : RecyclerAdapter() {
-    @JvmField val deleteListener: ImageFileFilter = deleteListener
+    @JvmField val deleteListener: DeleteListener = deleteListener
     @JvmField val context: Context = context
     @JvmField val activity: Activity = context
     @JvmField var selectionMode: Boolean = false

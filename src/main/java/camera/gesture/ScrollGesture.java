@@ -22,7 +22,7 @@ public final class ScrollGesture extends BaseGesture {
 
   public ScrollGesture(CameraPresenter cameraCallbacks) {
     super(cameraCallbacks, 2);
-    this.detector = new GestureDetector(((CameraView) cameraCallbacks.view).getContext(), new ImageFileFilter(this, cameraCallbacks));
+    this.detector = new GestureDetector(((CameraView) cameraCallbacks.view).getContext(), new ScrollDetectorListener(this, cameraCallbacks));
     // Long press is off so holding before moving does not interrupt scrolling.
     detector.setIsLongpressEnabled(false);
   }

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import analytics.EventLogger;
 
-import capture.ImageFileFilter;
+import capture.KeepScreenOnTask;
 import capture.PhotoData;
 import capture.VideoData;
 
@@ -389,7 +389,7 @@ public final class CameraActivity extends BaseActivity {
                 controller.getClass();
                 VideoStopTask task = new VideoStopTask(controller, 1);
                 controller.orchestrator.schedule("stop video", 0L, task);
-                cameraView.P.post(new ImageFileFilter(cameraView, 1));
+                cameraView.P.post(new KeepScreenOnTask(cameraView, 1));
 
                 // Clears every pending message on mainHandler, including the runnable posted when
                 // recording started, so no further ticks run after the stop.
@@ -439,7 +439,7 @@ public final class CameraActivity extends BaseActivity {
                 ExecutionMode bindState = ExecutionMode.BIND;
                 VideoSnapshotTask task = new VideoSnapshotTask(controller, videoData, videoFile, 4);
                 controller.orchestrator.scheduleStateful("take video snapshot", bindState, task);
-                cameraView.P.post(new ImageFileFilter(cameraView, 0));
+                cameraView.P.post(new KeepScreenOnTask(cameraView, 0));
 
                 ((ImageView) binding().c).setVisibility(View.INVISIBLE);
                 ((ImageView) binding().r).setVisibility(View.INVISIBLE);

@@ -30,7 +30,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.core.ViewFactory;
 
-import gallery.ImageFileFilter;
+import app.gallery.DeleteListener;
 import app.gallery.SavedAdapter;
 
 import holder.SelectedLanguageHolder;
@@ -56,7 +56,7 @@ import app.ui.TabSwitchLoader;
  * Lists the saved media. savedItems and dialog start out null, and reading either before it is
  * assigned ends in throw null.
  */
-public final class SavedActivity extends BaseActivity implements ImageFileFilter {
+public final class SavedActivity extends BaseActivity implements DeleteListener {
     public static final int defaultValue = 0;
     /**
      * Resolved once, at construction, to a "Gps Camera" folder under the shared public Downloads

@@ -7,11 +7,11 @@ import android.view.MotionEvent;
 
 import controller.CameraPresenter;
 
-public final class ImageFileFilter extends GestureDetector.SimpleOnGestureListener {
+public final class ScrollDetectorListener extends GestureDetector.SimpleOnGestureListener {
     public final ScrollGesture gesture;
     public final CameraPresenter controller;
 
-    public ImageFileFilter(ScrollGesture gesture, CameraPresenter controller) {
+    public ScrollDetectorListener(ScrollGesture gesture, CameraPresenter controller) {
         this.gesture = gesture;
         this.controller = controller;
     }

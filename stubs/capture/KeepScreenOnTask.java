@@ -4,11 +4,11 @@ package capture;
 
 import com.otaliastudios.cameraview.CameraView;
 
-public final class ImageFileFilter implements Runnable {
+public final class KeepScreenOnTask implements Runnable {
     public final CameraView view;
     public final int kind;
 
-    public ImageFileFilter(CameraView view, int kind) {
+    public KeepScreenOnTask(CameraView view, int kind) {
         this.view = view;
         this.kind = kind;
     }

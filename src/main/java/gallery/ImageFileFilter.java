@@ -1,4 +1,0 @@
-package gallery;
-
-public interface ImageFileFilter extends app.gallery.ImageFileFilter {
-}
