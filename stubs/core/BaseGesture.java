@@ -6,14 +6,14 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 
 import camera.gesture.GestureType;
-import controller.CameraPresenter;
+import controller.GestureController;
 
 public abstract class BaseGesture {
-    public final CameraPresenter controller;
+    public final GestureController controller;
     public final PointF[] points;
     public GestureType type;
 
-    protected BaseGesture(CameraPresenter controller, int pointers) {
+    protected BaseGesture(GestureController controller, int pointers) {
         this.controller = controller;
         this.points = new PointF[pointers];
         for (int i = 0; i < pointers; i++) {

@@ -2,14 +2,14 @@
 // app's listener (app.ui.ActivityHolder) doesn't override, so nothing is called.
 package app.intro;
 
-import app.presenter.CameraPresenter;
+import app.presenter.OrientationCallback;
 
 public final class PostedOrientationUpdate implements Runnable {
-    public final CameraPresenter presenter;
+    public final OrientationCallback presenter;
     public final int orientation;
     public final int kind;
 
-    public PostedOrientationUpdate(CameraPresenter presenter, int orientation, int kind) {
+    public PostedOrientationUpdate(OrientationCallback presenter, int orientation, int kind) {
         this.presenter = presenter;
         this.orientation = orientation;
         this.kind = kind;

@@ -5,13 +5,13 @@ package camera.gesture;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import controller.CameraPresenter;
+import controller.GestureController;
 
 public final class ScrollDetectorListener extends GestureDetector.SimpleOnGestureListener {
     public final ScrollGesture gesture;
-    public final CameraPresenter controller;
+    public final GestureController controller;
 
-    public ScrollDetectorListener(ScrollGesture gesture, CameraPresenter controller) {
+    public ScrollDetectorListener(ScrollGesture gesture, GestureController controller) {
         this.gesture = gesture;
         this.controller = controller;
     }

@@ -74,9 +74,9 @@ public class CameraView extends FrameLayout implements LifecycleEventObserver {
         CameraPresenter callbacks = new CameraPresenter();
         callbacks.first = LOG;
         callbacks.second = this;
-        T = new CameraState(context, new app.presenter.CameraPresenter(LOG, this));
+        T = new CameraState(context, new app.presenter.OrientationCallback(LOG, this));
         U = new PictureController(this, callbacks);
-        controller.CameraPresenter gestures = new controller.CameraPresenter(this);
+        controller.GestureController gestures = new controller.GestureController(this);
         pinch = new PinchGesture(gestures);
         tap = new TapGesture(gestures);
         scroll = new ScrollGesture(gestures);

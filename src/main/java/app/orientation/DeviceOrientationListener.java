@@ -6,7 +6,7 @@ import android.view.OrientationEventListener;
 import app.camera.CameraState;
 import logging.CameraLogger;
 import app.intro.PostedOrientationUpdate;
-import app.presenter.CameraPresenter;
+import app.presenter.OrientationCallback;
 import app.rotation.CaptureRotation;
 
 import com.otaliastudios.cameraview.CameraView;
@@ -55,7 +55,7 @@ public final class DeviceOrientationListener extends OrientationEventListener {
         // Jitter within a quadrant snaps to the same value and does nothing here.
         if (deviceOrientation != cameraState.deviceOrientation) {
             cameraState.deviceOrientation = deviceOrientation;
-            CameraPresenter cameraPresenter = (CameraPresenter) cameraState.callback;
+            OrientationCallback cameraPresenter = (OrientationCallback) cameraState.callback;
             ((CameraLogger) cameraPresenter.logger).log(1, "onDeviceOrientationChanged", deviceOrientation);
             CameraView cv = (CameraView) cameraPresenter.cameraView;
             int sensorOffset = cv.T.offset;

@@ -5,7 +5,7 @@ import android.view.ScaleGestureDetector;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import controller.CameraPresenter;
+import controller.GestureController;
 
 import core.BaseGesture;
 
@@ -18,7 +18,7 @@ public final class PinchGesture extends BaseGesture {
 
   public float scaleAmount = 0;
 
-  public PinchGesture(CameraPresenter cameraCallbacks) {
+  public PinchGesture(GestureController cameraCallbacks) {
     super(cameraCallbacks, 2);
     this.type = GestureType.PINCH;
     this.detector = new ScaleGestureDetector(((CameraView) cameraCallbacks.view).getContext(), new PinchListener(this));

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import controller.CameraPresenter;
+import controller.GestureController;
 
 import core.BaseGesture;
 
@@ -20,7 +20,7 @@ public final class ScrollGesture extends BaseGesture {
   public boolean scrolling;
   public float scrollFactor;
 
-  public ScrollGesture(CameraPresenter cameraCallbacks) {
+  public ScrollGesture(GestureController cameraCallbacks) {
     super(cameraCallbacks, 2);
     this.detector = new GestureDetector(((CameraView) cameraCallbacks.view).getContext(), new ScrollDetectorListener(this, cameraCallbacks));
     // Long press is off so holding before moving does not interrupt scrolling.

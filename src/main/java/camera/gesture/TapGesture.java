@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import controller.CameraPresenter;
+import controller.GestureController;
 
 import core.BaseGesture;
 
@@ -15,7 +15,7 @@ public final class TapGesture extends BaseGesture {
 
   public boolean triggered;
 
-  public TapGesture(CameraPresenter cameraCallbacks) {
+  public TapGesture(GestureController cameraCallbacks) {
     super(cameraCallbacks, 1);
     this.detector = new GestureDetector(((CameraView) cameraCallbacks.view).getContext(), new TapListener(this));
     // Long press must stay on so onLongPress can report LONG_TAP.

@@ -5,11 +5,11 @@ import com.otaliastudios.cameraview.CameraView;
 
 import logging.CameraLogger;
 
-public final class CameraPresenter {
+public final class OrientationCallback {
     public final CameraLogger logger;
     public final CameraView cameraView;
 
-    public CameraPresenter(CameraLogger logger, CameraView cameraView) {
+    public OrientationCallback(CameraLogger logger, CameraView cameraView) {
         this.logger = logger;
         this.cameraView = cameraView;
     }

@@ -3,10 +3,10 @@ package controller;
 
 import android.view.View;
 
-public final class CameraPresenter {
+public final class GestureController {
     public final View view;
 
-    public CameraPresenter(View view) {
+    public GestureController(View view) {
         this.view = view;
     }
 }
