@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
 import analytics.EventLogger;
 
@@ -99,7 +99,7 @@ public final class EditActivity extends BaseActivity {
             String editBannerType = ActivityBindingHelper.remoteConfig(this).getString("edit_banner_type");
             // Posted to the container's queue, so ad setup runs after onCreate returns rather than
             // inline.
-            editAdContainerBanner.post(new ImageWriteTask("edit", editAdContainerBanner, editBannerId, editBannerType, 3));
+            editAdContainerBanner.post(new BannerLoadTask("edit", editAdContainerBanner, editBannerId, editBannerType, 3));
         }
 
         getBinding().backButton.setOnClickListener(new EditActivityClickListener(this, 0));

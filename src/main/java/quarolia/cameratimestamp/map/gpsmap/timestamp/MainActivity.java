@@ -56,7 +56,7 @@ import prefs.ActivityHelper;
 
 import launcher.ResultLauncher;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
 import tasks.UpdateExecutors;
 import tasks.UpdateTask;
@@ -348,7 +348,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                         // Posting to the container defers the work until the
                                                                                                                         // view's message queue runs it. That is after this
                                                                                                                         // onCreate has returned, not inline.
-                                                                                                                        adContainerBanner.post(new ImageWriteTask("main", adContainerBanner, idRemoteConfig, typeRemoteConfig, 3));
+                                                                                                                        adContainerBanner.post(new BannerLoadTask("main", adContainerBanner, idRemoteConfig, typeRemoteConfig, 3));
                                                                                                                     }
 
                                                                                                                     // Same three conditions as the banner, but gated by

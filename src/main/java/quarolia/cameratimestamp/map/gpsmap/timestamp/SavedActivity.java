@@ -45,7 +45,7 @@ import app.media.MediaItem;
 
 import app.recycler.RecyclerAdapter;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
 import app.ui.BaseActivity;
 import app.ui.PreviewBackRunnable;
@@ -154,7 +154,7 @@ public final class SavedActivity extends BaseActivity implements DeleteListener 
 
             // Posting queues the banner work on the UI thread instead of running it inside
             // onCreate.
-            adContainerBanner.post(new ImageWriteTask("saved", adContainerBanner, bannerId, bannerType, 3));
+            adContainerBanner.post(new BannerLoadTask("saved", adContainerBanner, bannerId, bannerType, 3));
         }
 
         if (ActivityBindingHelper.remoteConfig(this).getBoolean("saved_native_enable") && ActivityBindingHelper.isOnline(this) && !ActivityBindingHelper.billing(this).isPremium()) {

@@ -29,7 +29,7 @@ import locationservices.LocationApi;
 
 import prefs.ActivityHelper;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
 import tasks.ResultTask;
 import tasks.TaskExecutors;
@@ -79,7 +79,7 @@ public final class StampSettingActivity extends BaseActivity {
             String bannerId = ActivityBindingHelper.remoteConfig(this).getString("stamp_banner_id");
             String type = ActivityBindingHelper.remoteConfig(this).getString("stamp_banner_type");
 
-            adContainerBanner.post(new ImageWriteTask("stamp_setting", adContainerBanner, bannerId, type, 3));
+            adContainerBanner.post(new BannerLoadTask("stamp_setting", adContainerBanner, bannerId, type, 3));
         }
 
         if (ActivityBindingHelper.remoteConfig(this).getBoolean("stamp_setting_native_enable") && ActivityBindingHelper.isOnline(this) && !ActivityBindingHelper.billing(this).isPremium()) {

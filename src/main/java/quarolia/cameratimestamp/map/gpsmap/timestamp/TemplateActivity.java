@@ -36,7 +36,7 @@ import prefs.ActivityHelper;
 
 import holder.SelectedLanguageHolder;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
 import ui.binding.BottomSheetBinding;
 import ui.binding.MainBinding;
@@ -81,7 +81,7 @@ public final class TemplateActivity extends BaseActivity {
         if (ActivityBindingHelper.remoteConfig(this).getBoolean("template_banner_enable") && ActivityBindingHelper.isOnline(this) && !ActivityBindingHelper.premiumState(this).isPremium()) {
             View bannerContainer = getBinding().adContainerBanner;
             s5_2.l("adContainerBanner", bannerContainer);
-            bannerContainer.post(new ImageWriteTask("template", bannerContainer, ActivityBindingHelper.remoteConfig(this).getString("template_banner_id"), ActivityBindingHelper.remoteConfig(this).getString("template_banner_type"), 3));
+            bannerContainer.post(new BannerLoadTask("template", bannerContainer, ActivityBindingHelper.remoteConfig(this).getString("template_banner_id"), ActivityBindingHelper.remoteConfig(this).getString("template_banner_type"), 3));
         }
 
         if (ActivityBindingHelper.remoteConfig(this).getBoolean("template_native_enable") && ActivityBindingHelper.isOnline(this) && !ActivityBindingHelper.premiumState(this).isPremium()) {

@@ -9,14 +9,14 @@ import aderror.LoadAdError;
 import adrequest.AdRequestBuilder;
 import adrequest.AdRequestParams;
 
-public class ImageWriteTask implements Runnable {
+public class BannerLoadTask implements Runnable {
     public final String placement;
     public final View container;
     public final String adUnitId;
     public final String type;
     public final int kind;
 
-    public ImageWriteTask(String placement, View container, String adUnitId, String type, int kind) {
+    public BannerLoadTask(String placement, View container, String adUnitId, String type, int kind) {
         this.placement = placement;
         this.container = container;
         this.adUnitId = adUnitId;
