@@ -1,4 +1,4 @@
-// Stand-in for CameraView's Mode (cameracontrols.CaptureMode; controls.CountdownTimer in the code is the same).
+// Stand-in for CameraView's Mode.
 package cameracontrols;
 
 public enum CaptureMode {

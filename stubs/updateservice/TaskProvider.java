@@ -2,13 +2,13 @@
 package updateservice;
 
 import appupdate.AppUpdateManagerImpl;
-import modules.CountdownTimer;
+import modules.UpdateModule;
 
 public final class TaskProvider {
-    public final CountdownTimer module;
+    public final UpdateModule module;
     private AppUpdateManagerImpl manager;
 
-    public TaskProvider(CountdownTimer module) {
+    public TaskProvider(UpdateModule module) {
         this.module = module;
     }
 

@@ -206,7 +206,7 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
             case 0:
                 // A null error skips the state update, but the file path is still released below.
                 if (error != null) {
-                    ((FileDataStore) payload).state.setValue(new CountdownTimer(error));
+                    ((FileDataStore) payload).state.setValue(new ReadFailureState(error));
                 }
                 // This is the same lock under which ViewFactory.resolveFile claims the path.
                 // Removing the path lets a new store open that file.

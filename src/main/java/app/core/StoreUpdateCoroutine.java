@@ -38,9 +38,9 @@ public final class StoreUpdateCoroutine extends SuspendBlock implements BinaryFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(obj);
         StoreState storeValue = (StoreState) scopeValue;
-        // The comparison is by identity, not equals. A TerminalState or CountdownTimer never
+        // The comparison is by identity, not equals. A TerminalState or ReadFailureState never
         // counts as current, even when it is the same instance.
-        return Boolean.valueOf(!(store instanceof TerminalState) && !(store instanceof CountdownTimer) && storeValue == store);
+        return Boolean.valueOf(!(store instanceof TerminalState) && !(store instanceof ReadFailureState) && storeValue == store);
     }
 
 }

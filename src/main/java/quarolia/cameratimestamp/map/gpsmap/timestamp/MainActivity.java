@@ -50,7 +50,7 @@ import java.io.File;
 
 import logging.PlayCoreLogger;
 
-import modules.CountdownTimer;
+import modules.UpdateModule;
 
 import prefs.ActivityHelper;
 
@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                             // activity is used only when getApplicationContext
                                                                                                                             // returns null.
                                                                                                                             Context context = applicationContext == null ? this : applicationContext;
-                                                                                                                            CountdownTimer updateModule = new CountdownTimer(context, 5);
+                                                                                                                            UpdateModule updateModule = new UpdateModule(context, 5);
                                                                                                                             UpdateManagerHolder.instance = new PlayUpdateManager(updateModule);
                                                                                                                         }
                                                                                                                         updateManager = UpdateManagerHolder.instance;

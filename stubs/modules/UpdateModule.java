@@ -3,11 +3,11 @@ package modules;
 
 import android.content.Context;
 
-public final class CountdownTimer {
+public final class UpdateModule {
     public final Context context;
     public final int kind;
 
-    public CountdownTimer(Context context, int kind) {
+    public UpdateModule(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 // AndroidX DataStore's read-failure state (holds the failure).
 package app.core;
 
-public final class CountdownTimer implements StoreState {
+public final class ReadFailureState implements StoreState {
     public final Throwable error;
 
-    public CountdownTimer(Throwable error) {
+    public ReadFailureState(Throwable error) {
         this.error = error;
     }
 }
