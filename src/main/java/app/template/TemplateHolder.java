@@ -18,7 +18,7 @@ import app.ui.CallbackForwarder;
 
 import compat.CompatActivity;
 
-import config.RemoteConfig;
+import location.LocationClient;
 
 import app.core.ActionCallback;
 import app.core.ViewFactory;
@@ -61,7 +61,7 @@ public final class TemplateHolder implements OverlayRenderer {
      */
     public final int templateType;
     public final CompatActivity activity;
-    public final RemoteConfig remoteConfig;
+    public final LocationClient locationClient;
     /**
      * This is null until setContainer runs, and while it is null the populate methods do nothing.
      */
@@ -78,7 +78,7 @@ public final class TemplateHolder implements OverlayRenderer {
 
     /**
      * Type 0 has no case of its own here. Like any value outside 1..9, it takes the default branch
-     * and gets the check-in layout. The constructor either assigns binding, remoteConfig and
+     * and gets the check-in layout. The constructor either assigns binding, locationClient and
      * stampProvider and returns, or it throws, so no half-built object escapes.
      */
     public TemplateHolder(CompatActivity activity, int type) {
@@ -133,7 +133,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                                     if (nameView != null) {
                                                         this.binding = new ItemBinding((ConstraintLayout) root, addressView, altitudeView, dateTimeView, latitudeView, thumbnailView, longitudeView, mapItem1View, mapItem2View, mapItem3View, nameView, 1);
                                                         int defaultValue = Defaults.value;
-                                                        this.remoteConfig = new RemoteConfig(activity);
+                                                        this.locationClient = new LocationClient(activity);
                                                         // Each template passes its own first argument here.
                                                         // Whatever the holder yields is cast to
                                                         // ActivityHelper in getStamp, so it must produce
@@ -173,7 +173,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 1);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(11, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);
                                 return;
@@ -197,7 +197,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeView != null) {
                     this.binding = new DateBinding((ConstraintLayout) root, 8, dateTimeView);
                     int defaultValue = Defaults.value;
-                    this.remoteConfig = new RemoteConfig(activity);
+                    this.locationClient = new LocationClient(activity);
                     ViewFactory factory = new ViewFactory(13, this);
                     this.stampProvider = new SelectedLanguageHolder(factory);
                     return;
@@ -217,7 +217,7 @@ public final class TemplateHolder implements OverlayRenderer {
                         if (goodDayView != null) {
                             this.binding = new GoodDayBinding((ConstraintLayout) root, addressView, borderView, goodDayView);
                             int defaultValue = Defaults.value;
-                            this.remoteConfig = new RemoteConfig(activity);
+                            this.locationClient = new LocationClient(activity);
                             ViewFactory factory = new ViewFactory(14, this);
                             this.stampProvider = new SelectedLanguageHolder(factory);
                             return;
@@ -250,7 +250,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 if (topView != null) {
                                     this.binding = new w_2((ConstraintLayout) root, addressView, happyView, ivHappyView, starsView, topView, 7);
                                     int defaultValue = Defaults.value;
-                                    this.remoteConfig = new RemoteConfig(activity);
+                                    this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(15, this);
                                     this.stampProvider = new SelectedLanguageHolder(factory);
                                     return;
@@ -284,7 +284,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (mapView != null) {
                                 this.binding = new DialogNameBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, mapView, 10);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(16, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);
                                 return;
@@ -318,7 +318,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 if (linetopView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, linebottomView, linetopView);
                                     int defaultValue = Defaults.value;
-                                    this.remoteConfig = new RemoteConfig(activity);
+                                    this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(17, this);
                                     this.stampProvider = new SelectedLanguageHolder(factory);
                                     return;
@@ -356,7 +356,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 if (topView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, bottomView, dateTimeView, momentsView, topView);
                                     int defaultValue = Defaults.value;
-                                    this.remoteConfig = new RemoteConfig(activity);
+                                    this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(18, this);
                                     this.stampProvider = new SelectedLanguageHolder(factory);
                                     return;
@@ -387,7 +387,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 2);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(19, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);
                                 return;
@@ -418,7 +418,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (timeView != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, timeView, 0);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(9, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);
                                 return;
@@ -785,7 +785,7 @@ public final class TemplateHolder implements OverlayRenderer {
             headerBinding.titleView.setTextAlignment(4);
             TextView subtitle = headerBinding.subtitleView;
             subtitle.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
             // The stored date format must be a valid SimpleDateFormat pattern. An invalid pattern
             // throws IllegalArgumentException and a null one throws NullPointerException, both out
@@ -843,7 +843,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 }
             }
             updateDateTime();
-            fetchRemoteConfig();
+            fetchLastLocation();
             // A missing "StampName" preference shows as empty text.
             itemBinding.valueThree.setText(getStamp().preferences.getString("StampName", ""));
             // When this flag is set, valueTwo and iconThree are hidden regardless of the map
@@ -894,7 +894,7 @@ public final class TemplateHolder implements OverlayRenderer {
             container.addView(headerBinding.root, lp);
             headerBinding.titleView.setTextAlignment(4);
             headerBinding.subtitleView.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
         }
     }
@@ -928,7 +928,7 @@ public final class TemplateHolder implements OverlayRenderer {
             GoodDayBinding goodDayBinding = (GoodDayBinding) this.binding;
             container.addView((ConstraintLayout) goodDayBinding.rootView, lp);
             ((TextView) goodDayBinding.addressView).setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
         }
     }
 
@@ -944,7 +944,7 @@ public final class TemplateHolder implements OverlayRenderer {
             w_2 happyBinding = (w_2) this.binding;
             container.addView(happyBinding.h(), lp);
             ((TextView) happyBinding.I).setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
         }
     }
 
@@ -963,7 +963,7 @@ public final class TemplateHolder implements OverlayRenderer {
             ((TextView) locationBinding.addressView).setTextAlignment(4);
             ((TextView) locationBinding.dateTimeView).setTextAlignment(4);
             updateDateTime();
-            fetchRemoteConfig();
+            fetchLastLocation();
             Boolean mapOn = Boolean.valueOf(getStamp().preferences.getBoolean("MapOn", true));
             if (mapOn.booleanValue()) {
                 String mapType = getStamp().getMapType();
@@ -1001,7 +1001,7 @@ public final class TemplateHolder implements OverlayRenderer {
             container.addView(dividerBinding.root, lp);
             dividerBinding.addressView.setTextAlignment(4);
             dividerBinding.captionView.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
         }
     }
@@ -1017,7 +1017,7 @@ public final class TemplateHolder implements OverlayRenderer {
             dividerBinding.addressView.setTextAlignment(4);
             dividerBinding.dateView.setTextAlignment(4);
             updateDateTime();
-            fetchRemoteConfig();
+            fetchLastLocation();
         }
     }
 
@@ -1031,7 +1031,7 @@ public final class TemplateHolder implements OverlayRenderer {
             container.addView(headerBinding.root, lp);
             headerBinding.titleView.setTextAlignment(4);
             headerBinding.subtitleView.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
         }
     }
@@ -1042,10 +1042,10 @@ public final class TemplateHolder implements OverlayRenderer {
      * without an executor. Type 3 has no case here and would take the default branch, but
      * populateTemplateType3 never calls this.
      */
-    public final void fetchRemoteConfig() {
+    public final void fetchLastLocation() {
         switch (this.templateType) {
             case 0: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(10, this);
                 CallbackForwarder forwarder = new CallbackForwarder(4, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1053,7 +1053,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             case 1: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(11, this);
                 CallbackForwarder forwarder = new CallbackForwarder(5, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1061,7 +1061,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             case 2: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(12, this);
                 CallbackForwarder forwarder = new CallbackForwarder(6, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1069,7 +1069,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             case 4: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(13, this);
                 CallbackForwarder forwarder = new CallbackForwarder(7, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1077,7 +1077,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             case 5: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(14, this);
                 CallbackForwarder forwarder = new CallbackForwarder(8, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1085,7 +1085,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             case 6: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(15, this);
                 CallbackForwarder forwarder = new CallbackForwarder(9, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1093,7 +1093,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             case 7: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(16, this);
                 CallbackForwarder forwarder = new CallbackForwarder(10, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1101,7 +1101,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             case 8: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(17, this);
                 CallbackForwarder forwarder = new CallbackForwarder(11, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
@@ -1109,7 +1109,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 return;
             }
             default: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(18, this);
                 CallbackForwarder forwarder = new CallbackForwarder(12, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
