@@ -16,7 +16,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     activity.binding.subtitleView.setTextColor(activity.getColor(R.color.white))
     activity.binding.footerView.setBackgroundResource(R.drawable.unselect_button)
     activity.binding.footerView.setTextColor(activity.getColor(R.color.dark_grey))
-    activity.savedItems = withContext(Dispatchers.IO) { LoadSavedFilesTask(activity, null).invoke(this, null) as List<MediaItem> }
+    activity.savedItems = withContext(Dispatchers.IO) { LoadSavedImagesTask(activity, null).invoke(this, null) as List<MediaItem> }
     activity.adapter = SavedAdapter(activity.savedItems, activity, activity)
     activity.binding.closeButton.adapter = activity.adapter
     // TabSwitchLoader compares against this exact string to reload this same list.

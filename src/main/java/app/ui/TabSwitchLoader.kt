@@ -14,9 +14,9 @@ override suspend fun invoke(scope: CoroutineScope) {
     // Anything not exactly "images", including an unset value, is treated as videos.
     val isImages = activity.mediaType == "images"
     activity.savedItems = if (isImages)
-        withContext(Dispatchers.IO) { LoadSavedFilesTask(activity, null).invoke(this, null) as List<MediaItem> }
+        withContext(Dispatchers.IO) { LoadSavedImagesTask(activity, null).invoke(this, null) as List<MediaItem> }
     else
-        withContext(Dispatchers.IO) { LoadSavedPhotosTask(activity, null).invoke(this, null) as List<MediaItem> }
+        withContext(Dispatchers.IO) { LoadSavedVideosTask(activity, null).invoke(this, null) as List<MediaItem> }
 
     // A fresh adapter replaces the old one instead of updating it in place.
     activity.adapter = SavedAdapter(activity.savedItems, activity, activity)

@@ -18,7 +18,7 @@ override suspend fun invoke(scope: CoroutineScope) {
     activity.binding.subtitleView.setTextColor(activity.getColor(R.color.dark_grey))
     activity.binding.footerView.setBackgroundResource(R.drawable.select_button)
     activity.binding.footerView.setTextColor(activity.getColor(R.color.white))
-    activity.savedItems = withContext(Dispatchers.IO) { LoadSavedPhotosTask(activity, null).invoke(this, null) as List<MediaItem> }
+    activity.savedItems = withContext(Dispatchers.IO) { LoadSavedVideosTask(activity, null).invoke(this, null) as List<MediaItem> }
     activity.adapter = SavedAdapter(activity.savedItems, activity, activity)
     activity.binding.closeButton.adapter = activity.adapter
     // Any value other than "images" makes TabSwitchLoader reload this list.

@@ -21,40 +21,39 @@ import kotlinx.coroutines.CoroutineScope;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity;
 
 /**
- * Coroutine body that lists outputDir through MediaFileFilter(3) and sorts with
- * FileComparator(10). Each file becomes a MediaItem of its name and file Uri. It has no suspension
- * point, so invokeSuspend returns the list directly.
+ * Same steps as LoadSavedImagesTask but with MediaFileFilter(4) and FileComparator(11). It has no
+ * suspension point, so the sorted MediaItem list is returned directly from invokeSuspend.
  */
-public final class LoadSavedFilesTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSavedVideosTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedActivity savedActivity;
 
-    public LoadSavedFilesTask(SavedActivity savedActivity, Continuation continuation) {
+    public LoadSavedVideosTask(SavedActivity savedActivity, Continuation continuation) {
         super(2, continuation);
         this.savedActivity = savedActivity;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // The value is ignored. Each call builds a fresh task bound to the same activity.
-        return new LoadSavedFilesTask(savedActivity, continuation);
+        // The value is ignored. Each call gets a fresh task for the same activity.
+        return new LoadSavedVideosTask(savedActivity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSavedFilesTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadSavedVideosTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.s0(result);
-        File[] listFiles = savedActivity.outputDir.listFiles(new MediaFileFilter(3));
-        // listFiles gives null when outputDir is not a directory or cannot be read. An empty list
-        // is returned then instead of failing.
+        File[] listFiles = savedActivity.outputDir.listFiles(new MediaFileFilter(4));
+        // A null from listFiles (outputDir missing, not a directory or unreadable) yields an empty
+        // list.
         if (listFiles == null) {
             return EmptyList.INSTANCE;
         }
-        List sortedWith = ArraysKt.sortedWith(listFiles, new FileComparator(10));
+        List sortedWith = ArraysKt.sortedWith(listFiles, new FileComparator(11));
         ArrayList arrayList = new ArrayList();
         for (Object item : sortedWith) {
             File file = (File) item;
