@@ -32,56 +32,24 @@ public class ActivityHelper {
         return prefs.getInt("Template", 0);
     }
 
-    public int getTemplateIndex() {
-        return getSelectedTemplate();
-    }
-
     public int getStatus() {
         return getSelectedTemplate();
     }
 
-    public int getStampMode() {
-        return getSelectedTemplate();
-    }
-
-    public int getStampNameMode() {
-        return getSelectedTemplate();
-    }
-
-    public int getNameLength() {
-        return getSelectedTemplate();
-    }
-
-    public void setValue(int template) {
+    public void setSelectedTemplate(int template) {
         editor.putInt("Template", template).apply();
     }
 
     public void setStatus(int template) {
-        setValue(template);
+        setSelectedTemplate(template);
     }
 
     public String getPosition() {
         return prefs.getString("Position", "bottomLeft");
     }
 
-    public String getStampPosition() {
-        return getPosition();
-    }
-
-    public String getMapPosition() {
-        return getPosition();
-    }
-
     public String getAlignment() {
         return prefs.getString("Alignment", "alignStart");
-    }
-
-    public String getStampAlignment() {
-        return getAlignment();
-    }
-
-    public String getTextAlign() {
-        return getAlignment();
     }
 
     public void setAlignment(String alignment) {
@@ -102,10 +70,6 @@ public class ActivityHelper {
 
     public Boolean getDateTimeOn() {
         return prefs.getBoolean("DateTimeOn", true);
-    }
-
-    public Boolean isDateTimeOn() {
-        return getDateTimeOn();
     }
 
     public String getMapType() {

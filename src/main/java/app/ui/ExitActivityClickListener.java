@@ -52,7 +52,7 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 				s5_2.m("this$0", exitContext);
 				// The mapping is 3→4, 4→7, 5→8, 6→3, 7→10 and default→1. The value is stored
 				// before CameraActivity is started.
-				exitContext.getPrefs().setValue(4);
+				exitContext.getPrefs().setSelectedTemplate(4);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
 				intent.putExtra("key", "images");
 				exitContext.startActivity(intent);
@@ -63,7 +63,7 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 			case 4: {
 				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
-				exitContext.getPrefs().setValue(7);
+				exitContext.getPrefs().setSelectedTemplate(7);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
 				intent.putExtra("key", "images");
 				exitContext.startActivity(intent);
@@ -73,7 +73,7 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 			case 5: {
 				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
-				exitContext.getPrefs().setValue(8);
+				exitContext.getPrefs().setSelectedTemplate(8);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
 				intent.putExtra("key", "images");
 				exitContext.startActivity(intent);
@@ -83,7 +83,7 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 			case 6: {
 				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
-				exitContext.getPrefs().setValue(3);
+				exitContext.getPrefs().setSelectedTemplate(3);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
 				intent.putExtra("key", "images");
 				exitContext.startActivity(intent);
@@ -93,7 +93,7 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 			case 7: {
 				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
-				exitContext.getPrefs().setValue(10);
+				exitContext.getPrefs().setSelectedTemplate(10);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
 				intent.putExtra("key", "images");
 				exitContext.startActivity(intent);
@@ -103,7 +103,7 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 			default: {
 				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
-				exitContext.getPrefs().setValue(1);
+				exitContext.getPrefs().setSelectedTemplate(1);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
 				intent.putExtra("key", "images");
 				exitContext.startActivity(intent);

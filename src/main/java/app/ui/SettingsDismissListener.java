@@ -29,7 +29,7 @@ public final class SettingsDismissListener implements DialogInterface.OnDismissL
             case 0: {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
-                String alignment = activity.getPrefs().getStampAlignment();
+                String alignment = activity.getPrefs().getAlignment();
                 // A null alignment only skips this label; the position label below is still
                 // refreshed.
                 if (alignment != null) {
@@ -48,7 +48,7 @@ public final class SettingsDismissListener implements DialogInterface.OnDismissL
                         activity.getBinding().tvAlignment.setText("Right");
                     }
                 }
-                String position = activity.getPrefs().getStampPosition();
+                String position = activity.getPrefs().getPosition();
                 // Returning early is harmless here only because position is the last label this
                 // case updates.
                 if (position == null) {
@@ -111,9 +111,9 @@ public final class SettingsDismissListener implements DialogInterface.OnDismissL
             default: {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
-                // Mode 0 shows the stored name, which is empty when none is saved; every other
-                // mode shows a dash placeholder.
-                if (activity.getPrefs().getStampNameMode() == 0) {
+                // Template 0 shows the stored name, which is empty when none is saved; every other
+                // template shows a dash placeholder.
+                if (activity.getPrefs().getSelectedTemplate() == 0) {
                     stampName = activity.getPrefs().sharedPreferences.getString("StampName", "");
                 } else {
                     stampName = "---------";

@@ -151,7 +151,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                 // The value is a Boolean and may be null. When it is
                                                                                 // null, neither branch runs and the switch keeps the
                                                                                 // state set in the layout.
-                                                                                Boolean isDateTimeOn = activity.getPrefs().isDateTimeOn();
+                                                                                Boolean isDateTimeOn = activity.getPrefs().getDateTimeOn();
                                                                                 if (s5_2.b(isDateTimeOn, Boolean.TRUE)) {
                                                                                     switchDateTime.setOn(true);
                                                                                 } else if (s5_2.b(isDateTimeOn, Boolean.FALSE)) {
@@ -590,10 +590,10 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                 s5_2.j(window);
                                 // Full width, height wrapped to the content.
                                 window.setLayout(-1, -2);
-                                // The saved name is filled in only when the stamp mode is 0, and
-                                // "" is used when the key is absent. In any other mode the field
+                                // The saved name is filled in only when the selected template is 0, and
+                                // "" is used when the key is absent. With any other template the field
                                 // keeps whatever the layout provides.
-                                if (activity.getPrefs().getStampMode() == 0) {
+                                if (activity.getPrefs().getSelectedTemplate() == 0) {
                                     ((EditText) dialogNameBinding.stampNameInput).setText(activity.getPrefs().sharedPreferences.getString("StampName", ""));
                                 }
                                 ((Button) dialogNameBinding.saveButton).setOnClickListener(new StampSettingDialogListener(dialog, activity, dialogNameBinding));

@@ -83,9 +83,9 @@ public final class StampSettingDialogListener implements android.view.View.OnCli
                 s5_2.m("$binding", (DialogNameBinding) obj2);
                 // The dialog closes before the check, so it closes even when nothing is saved.
                 dialog.dismiss();
-                // The typed name is stored only while getNameLength() returns 0. Otherwise the
+                // The typed name is stored only while getSelectedTemplate() returns 0. Otherwise the
                 // click just closes the dialog. An empty input is stored as an empty string.
-                if (stampSettingActivity.getPrefs().getNameLength() == 0) {
+                if (stampSettingActivity.getPrefs().getSelectedTemplate() == 0) {
                     ActivityHelper prefs = stampSettingActivity.getPrefs();
                     str = ((EditText) ((DialogNameBinding) obj2).nameInput).getText().toString();
                     SharedPreferences.Editor editor = prefs.editor;

@@ -30,7 +30,7 @@ public final class TemplateActivityClickAction extends w5_2 {
 				int defaultTab = TemplateActivity.DEFAULT_TAB;
 				// The selection is stored before finish, so the tab model already holds it when
 				// this activity closes.
-				templateContext.getTabModel().setValue(templateContext.selectedTab);
+				templateContext.getTabModel().setSelectedTemplate(templateContext.selectedTab);
 				templateContext.finish();
 				return;
 		}

@@ -124,7 +124,7 @@ public final class EditActivity extends BaseActivity {
         OverlayRenderer overlayRendererHolder;
         // Indices do not follow the variant numbers. Index 1 gives TemplateHolder variant 6, and
         // indices 3 and 9 give TimestampOverlay. Stored indices depend on this table.
-        switch (((ActivityHelper) prefs.getValue()).getTemplateIndex()) {
+        switch (((ActivityHelper) prefs.getValue()).getSelectedTemplate()) {
             case 0:
                 overlayRendererHolder = new TemplateHolder(this, 1);
                 break;

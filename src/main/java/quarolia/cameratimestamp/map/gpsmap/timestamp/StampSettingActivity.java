@@ -140,7 +140,7 @@ public final class StampSettingActivity extends BaseActivity {
                     break;
             }
         }
-        String textAlign = getPrefs().getTextAlign();
+        String textAlign = getPrefs().getAlignment();
         if (textAlign != null) {
             // The labels assume left-to-right text: alignEnd reads "Right" and alignStart reads
             // "Left".
@@ -156,7 +156,7 @@ public final class StampSettingActivity extends BaseActivity {
                     break;
             }
         }
-        String mapPosition = getPrefs().getMapPosition();
+        String mapPosition = getPrefs().getPosition();
         if (mapPosition != null) {
             // Stored keys are camelCase, while the labels capitalise both words without a space.
             switch (mapPosition) {
@@ -199,7 +199,7 @@ public final class StampSettingActivity extends BaseActivity {
         applyMapType();
 
         // Only the first template shows a custom stamp name
-        if (getPrefs().getTemplateIndex() == 0) {
+        if (getPrefs().getSelectedTemplate() == 0) {
             // An unset stamp name shows as empty text.
             getBinding().stampNameText.setText(getPrefs().preferences.getString("StampName", ""));
         } else {
@@ -239,7 +239,7 @@ public final class StampSettingActivity extends BaseActivity {
         OverlayRenderer templateHolder;
         // Indexes do not follow variant numbers: index 1 uses TemplateHolder variant 6, index 10
         // uses variant 0, and 3 and 9 use TimestampOverlay. An index outside 0–11 assigns nothing.
-        switch (getPrefs().getTemplateIndex()) {
+        switch (getPrefs().getSelectedTemplate()) {
             case 0:
                 templateHolder = new TemplateHolder(this, 1);
                 com.bumptech.glide.d_2.J = templateHolder;
