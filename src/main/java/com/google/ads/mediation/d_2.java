@@ -23,7 +23,7 @@ import app.analytics.ListUtils;
 
 import functional.UnaryFunction;
 
-import helpers.ActivityCallback;
+import text.StringUtil;
 
 import listeners.AdapterListener;
 
@@ -127,7 +127,7 @@ public final class d_2 extends com.bumptech.glide.d_2
                 Context applicationContext = ((Activity)context).getApplicationContext();
                 s5_2.l("getApplicationContext(...)", applicationContext);
 
-                y2_2.i(applicationContext, ActivityCallback.normalize(ActivityBindingHelper.from((Activity)context).getString("interstitial_ad_id")).toString(), null);
+                y2_2.i(applicationContext, StringUtil.trim(ActivityBindingHelper.from((Activity)context).getString("interstitial_ad_id")).toString(), null);
                 EventLogger.log(new EventLogger((Activity)context), "full_interstitial_fail_show");
                 break;
             case 2:
@@ -188,7 +188,7 @@ public final class d_2 extends com.bumptech.glide.d_2
                 Context applicationContext = ((Activity)context).getApplicationContext();
                 s5_2.l("getApplicationContext(...)", applicationContext);
 
-                y2_2.i(applicationContext, ActivityCallback.normalize(ActivityBindingHelper.from((Activity)context).getString("interstitial_ad_id")).toString(), null);
+                y2_2.i(applicationContext, StringUtil.trim(ActivityBindingHelper.from((Activity)context).getString("interstitial_ad_id")).toString(), null);
                 EventLogger.log(new EventLogger((Activity)context), "full_interstitial_showed");
                 break;
             default:
