@@ -8,7 +8,7 @@ public final class SaveClickListener {
     public final AnalyticsLog log = new AnalyticsLog();
     public final AtomicInteger initializedCount = new AtomicInteger();
     public int componentCount;
-    public AlignmentClickListener scheduler;
+    public ComponentScheduler scheduler;
     public TimerHelper timerHelper;
     public EventRegistry eventRegistry;
     public EventManager eventManager;

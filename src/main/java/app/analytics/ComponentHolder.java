@@ -50,7 +50,7 @@ public abstract class ComponentHolder extends BaseComponent {
 
     @Override // BaseComponent
     public final void checkState() {
-        AlignmentClickListener scheduler = ((SaveClickListener) this.host).scheduler;
+        ComponentScheduler scheduler = ((SaveClickListener) this.host).scheduler;
         SaveClickListener.checkReady(scheduler);
         scheduler.checkState();
     }

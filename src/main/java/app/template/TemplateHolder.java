@@ -40,7 +40,7 @@ import layouts.DividerBinding;
 import ui.binding.HeaderBinding;
 import ui.binding.ItemBinding;
 
-import listeners.AlignmentClickListener;
+import listeners.FailureLogger;
 
 import prefs.ActivityHelper;
 
@@ -1049,7 +1049,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(10, this);
                 CallbackForwarder forwarder = new CallbackForwarder(4, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(14));
+                task.addErrorListener(new FailureLogger(14));
                 return;
             }
             case 1: {
@@ -1057,7 +1057,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(11, this);
                 CallbackForwarder forwarder = new CallbackForwarder(5, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(15));
+                task.addErrorListener(new FailureLogger(15));
                 return;
             }
             case 2: {
@@ -1065,7 +1065,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(12, this);
                 CallbackForwarder forwarder = new CallbackForwarder(6, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(16));
+                task.addErrorListener(new FailureLogger(16));
                 return;
             }
             case 4: {
@@ -1073,7 +1073,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(13, this);
                 CallbackForwarder forwarder = new CallbackForwarder(7, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(17));
+                task.addErrorListener(new FailureLogger(17));
                 return;
             }
             case 5: {
@@ -1081,7 +1081,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(14, this);
                 CallbackForwarder forwarder = new CallbackForwarder(8, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(18));
+                task.addErrorListener(new FailureLogger(18));
                 return;
             }
             case 6: {
@@ -1089,7 +1089,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(15, this);
                 CallbackForwarder forwarder = new CallbackForwarder(9, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(19));
+                task.addErrorListener(new FailureLogger(19));
                 return;
             }
             case 7: {
@@ -1097,7 +1097,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(16, this);
                 CallbackForwarder forwarder = new CallbackForwarder(10, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(20));
+                task.addErrorListener(new FailureLogger(20));
                 return;
             }
             case 8: {
@@ -1105,7 +1105,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(17, this);
                 CallbackForwarder forwarder = new CallbackForwarder(11, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(21));
+                task.addErrorListener(new FailureLogger(21));
                 return;
             }
             default: {
@@ -1113,7 +1113,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 ActionCallback action = new ActionCallback(18, this);
                 CallbackForwarder forwarder = new CallbackForwarder(12, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(22));
+                task.addErrorListener(new FailureLogger(22));
                 return;
             }
         }

@@ -22,7 +22,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import listeners.FailureListener;
 
-import callbacks.AlignmentClickListener;
+import callbacks.PermissionResultCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +60,7 @@ public final class PermissionActivity extends BaseActivity {
     public PermissionActivity() {
         permissionHelper = new pd.e_2(new ViewFactory(7, this));
         ActivityResultContracts.RequestMultiplePermissions callback = new ActivityResultContracts.RequestMultiplePermissions();
-        activityResultLauncher = m(new AlignmentClickListener(11), callback);
+        activityResultLauncher = m(new PermissionResultCallback(11), callback);
 
     }
 

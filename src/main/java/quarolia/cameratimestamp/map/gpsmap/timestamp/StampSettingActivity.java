@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.y2_2;
 
 import app.core.ActionCallback;
 
-import listeners.AlignmentClickListener;
+import listeners.FailureLogger;
 
 import holder.SelectedLanguageHolder;
 
@@ -229,7 +229,7 @@ public final class StampSettingActivity extends BaseActivity {
         ActionCallback actionCallback = new ActionCallback(9, this);
         CallbackForwarder callbackForwarder = new CallbackForwarder(3, actionCallback);
         locationTask.addSuccessListener(TaskExecutors.mainThread, callbackForwarder);
-        locationTask.addFailureListener(new AlignmentClickListener(12));
+        locationTask.addFailureListener(new FailureLogger(12));
     }
 
     /**

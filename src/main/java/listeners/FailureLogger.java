@@ -4,15 +4,15 @@ import android.util.Log;
 
 import tasks.FailureListener;
 
-public class AlignmentClickListener implements FailureListener {
+public class FailureLogger implements FailureListener {
     public final int kind;
 
-    public AlignmentClickListener(int kind) {
+    public FailureLogger(int kind) {
         this.kind = kind;
     }
 
     @Override
     public void onFailure(Exception exception) {
-        Log.e("AlignmentClickListener", "task failed", exception);
+        Log.e("FailureLogger", "task failed", exception);
     }
 }
