@@ -64,7 +64,7 @@ import api.ApiClient;
 import availability.ApiAvailability;
 import availability.ApiAvailabilityBase;
 
-import binding.ListItemBinding;
+import binding.RuntimeScope;
 
 import callbacks.ResultListener;
 
@@ -668,7 +668,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
    }
 
    // Evaluates one command of the measurement script with the handler registered for its name.
-   public final n_2 evaluateCall(ListItemBinding scope, n_2 statement) {
+   public final n_2 evaluateCall(RuntimeScope scope, n_2 statement) {
       ErrorLogger.checkNotNull(scope);
       // A statement that is not a q_2 is returned unevaluated.
       if (statement instanceof q_2) {
@@ -1009,7 +1009,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      n_2 condition = (n_2)args.get(1);
                      n_2 update = (n_2)args.get(2);
                      n_2 loopBody = scope.evaluate((n_2)args.get(3));
-                     ListItemBinding loopScope = scope.createChild();
+                     RuntimeScope loopScope = scope.createChild();
                      for (int index = 0; index < variables.v(); index++) {
                         String variable = variables.t(index).f();
                         loopScope.assign(variable, scope.lookup(variable));
@@ -1031,7 +1031,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                         }
 
                         // Each iteration gets a fresh scope holding the previous values.
-                        ListItemBinding nextScope = scope.createChild();
+                        RuntimeScope nextScope = scope.createChild();
                         for (int index = 0; index < variables.v(); index++) {
                            String variable = variables.t(index).f();
                            nextScope.assign(variable, loopScope.lookup(variable));
@@ -1446,7 +1446,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
       }
    }
 
-   public final void runCallbacks(ListItemBinding scope, CameraPresenter presenter) {
+   public final void runCallbacks(RuntimeScope scope, CameraPresenter presenter) {
       l7_2 wrapper = new l7_2(presenter);
       // TreeMap iteration runs callbacks in ascending key order, and all callbacks share one
       // wrapper.

@@ -1,9 +1,9 @@
 // Stand-in for GA sGTM runtime's callable value (a = call with the scope and arguments).
 package com.google.android.gms.internal.measurement;
 
-import binding.ListItemBinding;
+import binding.RuntimeScope;
 import java.util.List;
 
 public interface j_2 {
-    n_2 a(ListItemBinding scope, List args);
+    n_2 a(RuntimeScope scope, List args);
 }

@@ -2,7 +2,7 @@
 // j = truthiness, s = call a method; k..q are the shared undefined/null/control/boolean values.
 package com.google.android.gms.internal.measurement;
 
-import binding.ListItemBinding;
+import binding.RuntimeScope;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +32,7 @@ public interface n_2 {
         return Boolean.TRUE;
     }
 
-    default n_2 s(String name, ListItemBinding scope, List args) {
+    default n_2 s(String name, RuntimeScope scope, List args) {
         throw new IllegalArgumentException(name + " is not a function");
     }
 }

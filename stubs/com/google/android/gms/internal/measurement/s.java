@@ -2,7 +2,7 @@
 // b = run a loop, c = define a function, d/e/f = equals / less than / less or equal.
 package com.google.android.gms.internal.measurement;
 
-import binding.ListItemBinding;
+import binding.RuntimeScope;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public class s implements u_2 {
 
     public static n_2 b(b0_2 binder, Iterator values, n_2 body) {
         while (values.hasNext()) {
-            ListItemBinding scope = binder.G.createChild();
+            RuntimeScope scope = binder.G.createChild();
             binder.a(scope, (n_2) values.next());
             n_2 result = scope.evaluateBlock((e_2) body);
             if (result instanceof h_2) {
@@ -56,14 +56,14 @@ public class s implements u_2 {
         return n_2.k;
     }
 
-    public static o_2 c(ListItemBinding scope, ArrayList args) {
+    public static o_2 c(RuntimeScope scope, ArrayList args) {
         String name = scope.evaluate((n_2) args.get(0)).f();
         e_2 params = (e_2) scope.evaluate((n_2) args.get(1));
         List body = new ArrayList(args.subList(2, args.size()));
         return new o_2(name) {
             @Override
-            public n_2 a(ListItemBinding caller, List callArgs) {
-                ListItemBinding local = scope.createChild();
+            public n_2 a(RuntimeScope caller, List callArgs) {
+                RuntimeScope local = scope.createChild();
                 for (int index = 0; index < params.v(); index++) {
                     n_2 value = index < callArgs.size() ? caller.evaluate((n_2) callArgs.get(index)) : n_2.k;
                     local.declare(params.t(index).f(), value);

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.measurement.h_2;
 import com.google.android.gms.internal.measurement.n_2;
 import java.util.HashMap;
 
-public final class ListItemBinding {
-    public final ListItemBinding parent;
+public final class RuntimeScope {
+    public final RuntimeScope parent;
     public final TaskDispatcher dispatcher;
     public final HashMap<String, n_2> values = new HashMap<>();
     public final HashMap<String, Boolean> constants = new HashMap<>();
 
-    public ListItemBinding(ListItemBinding parent, TaskDispatcher dispatcher) {
+    public RuntimeScope(RuntimeScope parent, TaskDispatcher dispatcher) {
         this.parent = parent;
         this.dispatcher = dispatcher;
     }
@@ -23,8 +23,8 @@ public final class ListItemBinding {
         return dispatcher.evaluateCall(this, statement);
     }
 
-    public ListItemBinding createChild() {
-        return new ListItemBinding(this, dispatcher);
+    public RuntimeScope createChild() {
+        return new RuntimeScope(this, dispatcher);
     }
 
     public n_2 evaluateBlock(e_2 block) {
