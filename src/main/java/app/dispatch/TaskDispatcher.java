@@ -103,7 +103,7 @@ import transport.BackendRegistry;
 import transport.ContextFactory;
 import transport.ContextModuleProvider;
 
-import ui.DialogCancelListener;
+import ui.SendReportsTask;
 
 import java.io.File;
 import java.io.IOException;
@@ -1585,16 +1585,16 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
             if ((AppSettings)value == null) {
                Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
             } else {
-               CrashController.beginSend((CrashController)((TaskDispatcher)((DialogCancelListener)this.secondary).owner).secondary);
-               ((CrashController)((TaskDispatcher)((DialogCancelListener)this.secondary).owner).secondary).reportSender.send(null, (Executor)this.primary);
-               ((CrashController)((TaskDispatcher)((DialogCancelListener)this.secondary).owner).secondary).sendCompletion.trySetResult(null);
+               CrashController.beginSend((CrashController)((TaskDispatcher)((SendReportsTask)this.secondary).owner).secondary);
+               ((CrashController)((TaskDispatcher)((SendReportsTask)this.secondary).owner).secondary).reportSender.send(null, (Executor)this.primary);
+               ((CrashController)((TaskDispatcher)((SendReportsTask)this.secondary).owner).secondary).sendCompletion.trySetResult(null);
             }
 
             return wb1.j(null);
          default: {
             Boolean enabled = (Boolean)value;
             // The work is submitted to the controller's worker, which receives the enabled flag.
-            return ((CrashController)this.secondary).worker.submit(new DialogCancelListener(this, enabled, 6));
+            return ((CrashController)this.secondary).worker.submit(new SendReportsTask(this, enabled, 6));
          }
       }
    }

@@ -60,7 +60,7 @@ import decode.StandardDecoder;
 import encode.DataWriter;
 import encode.EncodeOptions;
 
-import engine.DialogCancelListener;
+import engine.EmptyState;
 import engine.ResourceHolder;
 
 import framework.FrameworkOpenHelper;
@@ -161,7 +161,7 @@ public class CompositeHandler implements MenuCallback, PoolFactory, OpenHelperFa
 
     @Override
     public Object createState() {
-        return new DialogCancelListener();
+        return new EmptyState();
     }
 
     @Override

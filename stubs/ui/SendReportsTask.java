@@ -8,12 +8,12 @@ import app.dispatch.TaskDispatcher;
 import compat.InlineExecutor;
 import settings.AppSettings;
 
-public final class DialogCancelListener implements Callable<Object> {
+public final class SendReportsTask implements Callable<Object> {
     public final Object owner;
     public final Boolean enabled;
     public final int kind;
 
-    public DialogCancelListener(Object owner, Boolean enabled, int kind) {
+    public SendReportsTask(Object owner, Boolean enabled, int kind) {
         this.owner = owner;
         this.enabled = enabled;
         this.kind = kind;

@@ -1,5 +1,5 @@
 // R8-merged stateless object that CompositeHandler's pool factory creates (createState).
 package engine;
 
-public final class DialogCancelListener {
+public final class EmptyState {
 }
