@@ -7,12 +7,12 @@ import android.util.Log;
 public class EventManager extends ComponentHolder {
     public Bundle consent;
 
-    public EventManager(SaveClickListener host) {
+    public EventManager(ComponentHost host) {
         super(host);
     }
 
     public AnalyticsLog getLog() {
-        return ((SaveClickListener) host).log;
+        return ((ComponentHost) host).log;
     }
 
     public Object getClock() {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MeasurementService {
-    public SaveClickListener component;
+    public ComponentHost component;
     public String currentScreen;
     private final Handler worker = new Handler(Looper.getMainLooper());
 

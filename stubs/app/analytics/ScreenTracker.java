@@ -5,7 +5,7 @@ public final class ScreenTracker extends ComponentHolder {
     public ScreenInfo currentScreen;
     public ScreenInfo lastScreen;
 
-    public ScreenTracker(SaveClickListener host) {
+    public ScreenTracker(ComponentHost host) {
         super(host);
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 public final class SessionManager extends InitializableComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public SessionManager(SaveClickListener host) {
+    public SessionManager(ComponentHost host) {
         super(host);
     }
 

@@ -13,7 +13,7 @@ public final class Uploader {
     public UploadController uploadController;
     public SideloadManager sideloadManager;
     public QueueManager queue;
-    public SavedFilterImagesTask savedFilterTask;
+    public UploadHelper uploadHelper;
     public ArrayList<Runnable> pendingTasks;
     public int expectedComponents;
     public int initializedComponents;

@@ -8,12 +8,12 @@ public abstract class ComponentHolder extends BaseComponent {
         super(0);
     }
 
-    protected ComponentHolder(SaveClickListener host) {
+    protected ComponentHolder(ComponentHost host) {
         super(host);
     }
 
     public final SessionManager getSessionManager() {
-        return ((SaveClickListener) this.host).getSessionManager();
+        return ((ComponentHost) this.host).getSessionManager();
     }
 
     /**
@@ -21,37 +21,37 @@ public abstract class ComponentHolder extends BaseComponent {
      * getSessionManager and getConfig defer entirely to the host.
      */
     public final TimerHelper getDispatcher() {
-        TimerHelper timerHelper = ((SaveClickListener) this.host).timerHelper;
-        SaveClickListener.checkComponent(timerHelper);
+        TimerHelper timerHelper = ((ComponentHost) this.host).timerHelper;
+        ComponentHost.checkComponent(timerHelper);
         return timerHelper;
     }
 
     public final AppConfig getConfig() {
-        return ((SaveClickListener) this.host).getConfig();
+        return ((ComponentHost) this.host).getConfig();
     }
 
     public final EventRegistry getAnalyticsEvents() {
-        SaveClickListener saveClickListener = (SaveClickListener) this.host;
-        SaveClickListener.checkComponent(saveClickListener.eventRegistry);
-        return saveClickListener.eventRegistry;
+        ComponentHost componentHost = (ComponentHost) this.host;
+        ComponentHost.checkComponent(componentHost.eventRegistry);
+        return componentHost.eventRegistry;
     }
 
     public final EventManager getAlarmScheduler() {
-        EventManager eventManager = ((SaveClickListener) this.host).eventManager;
-        SaveClickListener.checkComponent(eventManager);
+        EventManager eventManager = ((ComponentHost) this.host).eventManager;
+        ComponentHost.checkComponent(eventManager);
         return eventManager;
     }
 
     public final ScreenTracker getJobHelper() {
-        ScreenTracker screenTracker = ((SaveClickListener) this.host).screenTracker;
-        SaveClickListener.checkComponent(screenTracker);
+        ScreenTracker screenTracker = ((ComponentHost) this.host).screenTracker;
+        ComponentHost.checkComponent(screenTracker);
         return screenTracker;
     }
 
     @Override // BaseComponent
     public final void checkState() {
-        ComponentScheduler scheduler = ((SaveClickListener) this.host).scheduler;
-        SaveClickListener.checkReady(scheduler);
+        ComponentScheduler scheduler = ((ComponentHost) this.host).scheduler;
+        ComponentHost.checkReady(scheduler);
         scheduler.checkState();
     }
 }

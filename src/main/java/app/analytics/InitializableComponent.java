@@ -3,11 +3,11 @@ package app.analytics;
 public abstract class InitializableComponent extends ComponentHolder {
     public boolean initialized;
 
-    public InitializableComponent(SaveClickListener saveClickListener) {
-        super(saveClickListener);
+    public InitializableComponent(ComponentHost componentHost) {
+        super(componentHost);
         // Each subclass instance is counted in the host's componentCount as soon as it is
         // constructed.
-        saveClickListener.componentCount++;
+        componentHost.componentCount++;
     }
 
     public final void checkInitialized() {
@@ -24,7 +24,7 @@ public abstract class InitializableComponent extends ComponentHolder {
     public final void initialize() {
         if (!this.initialized) {
             if (!isInitBlocked()) {
-                ((SaveClickListener) this.host).initializedCount.incrementAndGet();
+                ((ComponentHost) this.host).initializedCount.incrementAndGet();
                 this.initialized = true;
                 return;
             }

@@ -106,16 +106,16 @@ public final class MetricsAdapter implements ViewCommand, InstanceProvider, Task
                     eventManager.logEventInternal("auto", paramName, bundle, true, true, System.currentTimeMillis());
                     return;
                 }
-                ((SaveClickListener) ((EventManager) target).host).getClass();
+                ((ComponentHost) ((EventManager) target).host).getClass();
                 throw new IllegalStateException("Unexpected call on client side");
             default:
                 boolean isEmpty = TextUtils.isEmpty(eventName);
                 MeasurementService service = (MeasurementService) target;
                 if (isEmpty) {
-                    SaveClickListener component = service.component;
+                    ComponentHost component = service.component;
                     if (component != null) {
                         AnalyticsLog logger = component.log;
-                        SaveClickListener.checkReady(logger);
+                        ComponentHost.checkReady(logger);
                         logger.warning.log("AppId not known when logging event", paramName);
                         return;
                     }

@@ -29,8 +29,8 @@ public final class TimerHelper extends InitializableComponent {
         return throttler.b(interval, fallback, immediate);
     }
 
-    public TimerHelper(SaveClickListener saveClickListener) {
-        super(saveClickListener);
+    public TimerHelper(ComponentHost componentHost) {
+        super(componentHost);
     }
 
     @Override // InitializableComponent

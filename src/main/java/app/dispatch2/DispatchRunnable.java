@@ -70,7 +70,7 @@ import app.analytics.PreferenceStore;
 import app.analytics.QueueManager;
 import app.analytics.RecorderTask;
 import app.analytics.Registry;
-import app.analytics.SavedFilterImagesTask;
+import app.analytics.UploadHelper;
 import app.analytics.Scheduler;
 import app.analytics.ScreenInfo;
 import app.analytics.ServiceClient;
@@ -1064,7 +1064,7 @@ public final class DispatchRunnable implements Runnable {
                 QueueManager queueLogsTaskParams = new QueueManager(isc11);
                 queueLogsTaskParams.attach();
                 isc11.queue = queueLogsTaskParams;
-                isc11.savedFilterTask = new SavedFilterImagesTask(isc11);
+                isc11.uploadHelper = new UploadHelper(isc11);
                 if (isc11.expectedComponents != isc11.initializedComponents) {
                     MeasurementLogger isc12 = isc11.logger();
                     Integer expected = isc11.expectedComponents;

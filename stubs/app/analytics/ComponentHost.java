@@ -3,7 +3,7 @@ package app.analytics;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SaveClickListener {
+public final class ComponentHost {
     public final AppConfig config = new AppConfig();
     public final AnalyticsLog log = new AnalyticsLog();
     public final AtomicInteger initializedCount = new AtomicInteger();
