@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList.of as ExoPlayer uses it (collect.ListFactory; immutable.FixedList is the same).
+// Stand-in for Guava's ImmutableList.of as ExoPlayer uses it.
 package collect;
 
 import java.util.Collections;

@@ -20,7 +20,7 @@ import player.PlaybackLoop;
 import player.PlaybackState;
 import player.PlayerError;
 import playerutil.PlayerHandler;
-import tracking.AnalyticsSink;
+import stats.AnalyticsCollector;
 import tracking.DefaultAnalyticsSink;
 import trackselect.TrackChooser;
 
@@ -52,7 +52,7 @@ public final class PlayerEngine {
     public final ListenerSet listeners = new ListenerSet();
     public final PlayerHandler playbackHandler = new PlayerHandler(applicationLooper);
     public final BandwidthSource bandwidthSource = new DefaultBandwidthSource();
-    public final AnalyticsSink analyticsSink = new DefaultAnalyticsSink(new PlayerHandler(applicationLooper));
+    public final AnalyticsCollector analyticsSink = new DefaultAnalyticsSink(new PlayerHandler(applicationLooper));
     public final TrackChooser trackSelector = new TrackChooser();
     public PlaybackState playbackState = new PlaybackState();
     public Surface ownedSurface;

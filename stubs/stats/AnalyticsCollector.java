@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's AnalyticsCollector (stats.AnalyticsCollector; tracking.AnalyticsSink is the same).
+// Stand-in for ExoPlayer's AnalyticsCollector.
 package stats;
 
 public interface AnalyticsCollector {

@@ -4,9 +4,10 @@ package tracking;
 import android.os.SystemClock;
 
 import playerutil.PlayerHandler;
+import stats.AnalyticsCollector;
 import stats.EventTime;
 
-public final class DefaultAnalyticsSink implements AnalyticsSink {
+public final class DefaultAnalyticsSink implements AnalyticsCollector {
     public final PlayerHandler handler;
 
     public DefaultAnalyticsSink(PlayerHandler handler) {

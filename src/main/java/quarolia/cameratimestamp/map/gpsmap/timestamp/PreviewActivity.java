@@ -54,7 +54,7 @@ import compatimpl.ListenerEvent;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import immutable.FixedArrayList;
-import immutable.FixedList;
+import collect.ListFactory;
 
 import java.util.HashSet;
 
@@ -83,7 +83,7 @@ import strings.StringSearch;
 
 import tasks.TaskRunnable;
 
-import tracking.AnalyticsSink;
+import stats.AnalyticsCollector;
 import tracking.DefaultAnalyticsSink;
 
 import trackselect.TrackChooser;
@@ -175,7 +175,7 @@ public final class PreviewActivity extends BaseActivity {
                 PlayerController player1 = this.player;
                 s5_2.j(player1);
                 // Order matters: items are set before prepare, and playWhenReady is set last.
-                player1.setMediaItems(FixedList.of(playbackItem));
+                player1.setMediaItems(ListFactory.of(playbackItem));
                 PlayerController player2 = this.player;
                 s5_2.j(player2);
                 player2.prepare();
@@ -272,7 +272,7 @@ public final class PreviewActivity extends BaseActivity {
             engine.listeners.release();
             engine.playbackHandler.handler.removeCallbacksAndMessages(null);
             BandwidthSource bandwidthSource = engine.bandwidthSource;
-            AnalyticsSink analyticsSink = engine.analyticsSink;
+            AnalyticsCollector analyticsSink = engine.analyticsSink;
             ((DefaultBandwidthSource) bandwidthSource).listeners.remove(analyticsSink);
             PlaybackState state = engine.playbackState;
             // When offloadSleeping is set, the state is first replaced by
