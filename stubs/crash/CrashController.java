@@ -4,7 +4,7 @@ package crash;
 import completion.TaskCompletion;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import tasks.TaskImpl;
+import tasks.Task;
 
 public final class CrashController {
     public final Sender reportSender = new Sender();
@@ -22,8 +22,8 @@ public final class CrashController {
     }
 
     public static final class Worker {
-        public TaskImpl submit(Object work) {
-            TaskImpl task = new TaskImpl();
+        public Task submit(Object work) {
+            Task task = new Task();
             try {
                 if (work instanceof Callable) {
                     task.complete(((Callable) work).call());

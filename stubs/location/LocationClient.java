@@ -6,7 +6,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import tasks.ResultTask;
+import tasks.Task;
 
 public final class LocationClient {
     public final Context context;
@@ -15,8 +15,8 @@ public final class LocationClient {
         this.context = context;
     }
 
-    public final ResultTask getLastLocation() {
-        ResultTask task = new ResultTask();
+    public final Task getLastLocation() {
+        Task task = new Task();
         try {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             Location newest = null;

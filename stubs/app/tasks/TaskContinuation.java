@@ -1,6 +1,8 @@
 // One of MetricsAdapter's merged interfaces: a task continuation (process = then(task)).
 package app.tasks;
 
+import tasks.Task;
+
 public interface TaskContinuation {
-    Object process(PendingTask task);
+    Object process(Task task);
 }

@@ -18,7 +18,7 @@ import app.proto.TraceProto;
 import app.proto.TraceProtoBuilder;
 import app.session.SessionEntry;
 import app.sync.SyncState;
-import app.tasks.PendingTask;
+import tasks.Task;
 import app.tasks.TaskContinuation;
 import app.timing.TimePoint;
 import app.util.EventTask;
@@ -143,7 +143,7 @@ public final class MetricsAdapter implements ViewCommand, InstanceProvider, Task
     }
 
     @Override
-    public final Object process(PendingTask request) {
+    public final Object process(Task request) {
         switch (kind) {
             case 7:
                 return null;

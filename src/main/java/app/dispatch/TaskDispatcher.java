@@ -97,7 +97,6 @@ import storage.ReportStore;
 import tasks.Continuation;
 import tasks.Getter;
 import tasks.Task;
-import tasks.TaskImpl;
 
 import transport.BackendRegistry;
 import transport.ContextFactory;
@@ -1577,7 +1576,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
    }
 
    @Override
-   public final TaskImpl apply(Object value) {
+   public final Task apply(Object value) {
       switch (this.kind) {
          case 25:
             // Null settings skip sending entirely. Otherwise sending begins, cached reports go out

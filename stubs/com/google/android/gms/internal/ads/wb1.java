@@ -7,12 +7,11 @@ import java.util.concurrent.Executor;
 
 import kotlin.text.StringsKt;
 import tasks.Task;
-import tasks.TaskImpl;
 import tasks.UpdateTask;
 
 public final class wb1 {
-    public static TaskImpl j(Object result) {
-        TaskImpl task = new TaskImpl();
+    public static Task j(Object result) {
+        Task task = new Task();
         task.complete(result);
         return task;
     }

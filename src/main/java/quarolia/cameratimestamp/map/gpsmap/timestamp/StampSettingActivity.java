@@ -31,7 +31,7 @@ import prefs.ActivityHelper;
 
 import ads.BannerLoadTask;
 
-import tasks.ResultTask;
+import tasks.Task;
 import tasks.TaskExecutors;
 
 import app.template.OverlayRenderer;
@@ -225,7 +225,7 @@ public final class StampSettingActivity extends BaseActivity {
             s5_2.J("fusedLocationClient");
             throw null;
         }
-        ResultTask locationTask = client.getLastLocation();
+        Task locationTask = client.getLastLocation();
         ActionCallback actionCallback = new ActionCallback(9, this);
         CallbackForwarder callbackForwarder = new CallbackForwarder(3, actionCallback);
         locationTask.addSuccessListener(TaskExecutors.mainThread, callbackForwarder);
