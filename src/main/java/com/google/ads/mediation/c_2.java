@@ -7,15 +7,15 @@ import util.ErrorLogger;
 import com.google.android.gms.internal.ads.in;
 import com.google.android.gms.internal.ads.jq0;
 
-import adload.LoadError;
+import aderror.LoadAdError;
 
-import callbacks.LoadCallback;
+import ads.AdLoadCallback;
 
 import interstitial.FullScreenAd;
 
 import listeners.AdapterListener;
 
-public final class c_2 extends LoadCallback
+public final class c_2 extends AdLoadCallback
 {
     public final AbstractAdViewAdapter d;
     public final AdapterListener e;
@@ -26,12 +26,12 @@ public final class c_2 extends LoadCallback
     }
 
     @Override
-    public final void onFailedToLoad(LoadError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         ((jq0) e).j(adError);
     }
 
     @Override
-    public final void onLoaded(Object ad) {
+    public final void onAdLoaded(Object ad) {
         // Any object other than a FullScreenAd throws ClassCastException here.
         FullScreenAd interstitialAd = (FullScreenAd)ad;
         AbstractAdViewAdapter adapter = this.d;

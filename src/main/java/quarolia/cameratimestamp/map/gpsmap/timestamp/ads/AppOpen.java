@@ -12,8 +12,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i0_2;
 
-import adrequest.AdLoadRequest;
-import adrequest.AdLoadRequestBuilder;
+import adrequest.AdRequestParams;
+import adrequest.AdRequestBuilder;
 
 import app.ui.SplashAdCallback;
 
@@ -49,7 +49,7 @@ public final class AppOpen implements DefaultLifecycleObserver, Application.Acti
     public boolean isLoadingAd = false;
     public long loadTime = 0;
 
-    public AdLoadCallback fullScreenCallback;
+    public AdLoadCallback loadCallback;
 
     @Override
     public final void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -91,16 +91,16 @@ public final class AppOpen implements DefaultLifecycleObserver, Application.Acti
                     s5_2.j(activity2);
                     if (ActivityBindingHelper.isOnline(activity2)) {
                         AdLoadCallback adLoadCallback = new AdLoadCallback(this);
-                        this.fullScreenCallback = adLoadCallback;
-                        AdLoadRequestBuilder builder = new AdLoadRequestBuilder();
-                        AdLoadRequest adRequest = new AdLoadRequest(builder);
+                        this.loadCallback = adLoadCallback;
+                        AdRequestBuilder builder = new AdRequestBuilder();
+                        AdRequestParams adRequest = new AdRequestParams(builder);
                         // The flag is set before the request is issued, so a second call during
                         // the load is ignored.
                         this.isLoadingAd = true;
                         boolean adShowing = AdFlags.isAdShowing;
                         String string = context.getString(R.string.app_open);
                         s5_2.j(string);
-                        AdLoadCallback adLoadCallback2 = this.fullScreenCallback;
+                        AdLoadCallback adLoadCallback2 = this.loadCallback;
                         s5_2.j(adLoadCallback2);
                         tc_2.b(context, string, adRequest, adLoadCallback2);
                         return;
