@@ -1,5 +1,5 @@
 // Stand-in for CameraView's orientation-change dispatch (kind 8): CameraListener.onOrientationChanged, which the
-// app's listener (app.ui.ActivityHolder) doesn't override, so nothing is called.
+// app's listener (app.ui.CameraEventListener) doesn't override, so nothing is called.
 package app.intro;
 
 import app.presenter.OrientationCallback;

@@ -147,7 +147,7 @@ import checks.Casts;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 
-import app.ui.ActivityHolder;
+import app.ui.CameraEventListener;
 import app.ui.PhotoSaveCoroutine;
 import app.media.MediaItem;
 import capture.CaptureException;
@@ -1359,7 +1359,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private void notifyListeners() {
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             dispatchListener.getClass();
         }
     }
@@ -1383,7 +1383,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private void notifyCameraError() {
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             CaptureException exception = (CaptureException) arg;
             dispatchListener.getClass();
             s5_2.m("exception", exception);
@@ -1397,7 +1397,7 @@ public final class DispatchRunnable implements Runnable {
         // One copy of the photo is shared by every listener.
         PhotoData photo = new PhotoData((PhotoData) arg);
 
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             dispatchListener.getClass();
             Log.d("CameraActivity", "onPictureTaken: ");
             CameraActivity activity = dispatchListener.activity;
@@ -1409,7 +1409,7 @@ public final class DispatchRunnable implements Runnable {
         boolean success = ((VideoData) arg).success;
         File video = ((VideoData) arg).file;
 
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             dispatchListener.getClass();
             Log.d("CameraActivity", "onVideoTaken: ");
             CameraActivity activity = dispatchListener.activity;

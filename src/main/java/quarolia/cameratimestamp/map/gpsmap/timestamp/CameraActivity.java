@@ -65,7 +65,7 @@ import timer.CountdownRunnable;
 import app.ui.BaseActivity;
 import app.ui.CameraButtonRunnable;
 import app.ui.CameraControlClickListener;
-import ui.CameraEventListener;
+import app.ui.CameraEventListener;
 import app.ui.CameraPreviewLoader;
 
 import util.LazyValue;

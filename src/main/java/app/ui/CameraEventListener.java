@@ -5,10 +5,10 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 /**
  * Immutable wrapper around a single CameraActivity reference.
  */
-public class ActivityHolder {
+public class CameraEventListener {
     public final CameraActivity activity;
 
-    public ActivityHolder(CameraActivity cameraActivity) {
+    public CameraEventListener(CameraActivity cameraActivity) {
         this.activity = cameraActivity;
     }
 }
