@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
 
-import config.AppFlags;
+import ads.AdState;
 
 import holder.SelectedLanguageHolder;
 
@@ -109,7 +109,7 @@ public final class SplashActivity extends BaseActivity {
 
         Context applicationContext = getApplicationContext();
         s5_2.l("getApplicationContext(...)", applicationContext);
-        boolean adsFlag = AppFlags.enabled;
+        boolean adsFlag = AdState.enabled;
         // The remote ad id is trimmed before use, so stray whitespace in the config value is
         // dropped.
         y2_2.i(applicationContext, StringUtil.trim(ActivityBindingHelper.remoteConfig(this).getString("interstitial_ad_id")).toString(), null);

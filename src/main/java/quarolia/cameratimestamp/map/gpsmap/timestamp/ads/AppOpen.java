@@ -25,7 +25,7 @@ import com.google.android.gms.internal.play_billing.s5_2;
 
 import java.util.Date;
 
-import nativeads.AdFlags;
+import ads.AdState;
 import nativeads.AdLoadCallback;
 
 import remote.RemoteWrapper;
@@ -97,7 +97,7 @@ public final class AppOpen implements DefaultLifecycleObserver, Application.Acti
                         // The flag is set before the request is issued, so a second call during
                         // the load is ignored.
                         this.isLoadingAd = true;
-                        boolean adShowing = AdFlags.isAdShowing;
+                        boolean adShowing = AdState.isAdShowing;
                         String string = context.getString(R.string.app_open);
                         s5_2.j(string);
                         AdLoadCallback adLoadCallback2 = this.loadCallback;
@@ -125,7 +125,7 @@ public final class AppOpen implements DefaultLifecycleObserver, Application.Acti
         // Splash and premium screens never show the ad. They only preload it.
         if ((activity instanceof SplashActivity) || (activity instanceof PremiumActivity)) {
             fetchAd();
-        } else if (AdFlags.skipAppOpen || !isAdAvailable() || !AdFlags.appOpenEnabled || !AdFlags.appOpenResumeEnabled || !AdFlags.appOpenPending || AdFlags.adShowing) {
+        } else if (AdState.skipAppOpen || !isAdAvailable() || !AdState.appOpenEnabled || !AdState.appOpenResumeEnabled || !AdState.appOpenPending || AdState.adShowing) {
             Log.d("AppOpenManager", "Can not show ad.");
             fetchAd();
         } else {

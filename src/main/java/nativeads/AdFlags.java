@@ -1,4 +1,0 @@
-package nativeads;
-
-public class AdFlags extends ads.AdState {
-}
