@@ -1,5 +1,4 @@
-// Stand-in for CameraView's PictureResult and its Stub (capture.PhotoData; camera.PhotoData in the code is the
-// same): the JPEG bytes of a picture and its size.
+// Stand-in for CameraView's PictureResult and its Stub: the JPEG bytes of a picture and its size.
 package capture;
 
 public final class PhotoData {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaItem (player.PlayableItem and playback.PlaybackItem in the code): the media's uri.
+// Stand-in for ExoPlayer's MediaItem: the media's uri.
 package player;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's MediaItem.Builder (player.PlayableItemBuilder and playback.PlaybackItemBuilder in the code).
+// Stand-in for ExoPlayer's MediaItem.Builder.
 package player;
 
 import android.net.Uri;

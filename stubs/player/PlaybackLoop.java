@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's internal player (ExoPlayerImplInternal; player.PlaybackLoop and playback.PlaybackLoop in
-// the code): a playback thread whose message 7 releases the MediaPlayer, as PreviewActivity's release path expects.
+// Stand-in for ExoPlayer's internal player (ExoPlayerImplInternal): a playback thread whose message 7 releases the
+// MediaPlayer, as PreviewActivity's release path expects.
 package player;
 
 import android.media.MediaPlayer;

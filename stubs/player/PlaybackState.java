@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's PlaybackInfo (player.PlaybackState and playback.PlaybackState in the code): the player's
-// state (1 idle, 2 buffering, 3 ready, 4 ended) and positions; the with*/copy* methods return changed copies.
+// Stand-in for ExoPlayer's PlaybackInfo: the player's state (1 idle, 2 buffering, 3 ready, 4 ended) and positions;
+// the with*/copy* methods return changed copies.
 package player;
 
 import source.PeriodId;

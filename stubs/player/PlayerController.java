@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's player (SimpleExoPlayer; playback.PlayerController and player.PlayerController in the
-// code): hands every call to its PlayerEngine, which plays through android.media.MediaPlayer.
+// Stand-in for ExoPlayer's player (SimpleExoPlayer): hands every call to its PlayerEngine, which plays through
+// android.media.MediaPlayer.
 package player;
 
 import java.util.List;
