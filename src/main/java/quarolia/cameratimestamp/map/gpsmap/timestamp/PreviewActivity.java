@@ -81,7 +81,7 @@ import launcher.ResultLauncher;
 
 import strings.StringSearch;
 
-import tasks.TaskRunnable;
+import tasks.ProgressUpdater;
 
 import stats.AnalyticsCollector;
 import tracking.DefaultAnalyticsSink;
@@ -105,7 +105,7 @@ public final class PreviewActivity extends BaseActivity {
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final SelectedLanguageHolder seekBar = new SelectedLanguageHolder(new PreviewBindingFactory(this, 1));
-    public final TaskRunnable progressUpdater = new TaskRunnable(11, this);
+    public final ProgressUpdater progressUpdater = new ProgressUpdater(11, this);
     public PlayerController player;
     /**
      * Registered as a field initializer, so registration happens before onCreate.

@@ -7,11 +7,11 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.PreviewActivity;
  * PreviewActivity's progress updater (kind 11): moves the seek bar to the player's position and runs
  * again a second later until removed.
  */
-public final class TaskRunnable implements Runnable {
+public final class ProgressUpdater implements Runnable {
     public final int kind;
     public final PreviewActivity activity;
 
-    public TaskRunnable(int kind, PreviewActivity activity) {
+    public ProgressUpdater(int kind, PreviewActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
