@@ -1,5 +1,4 @@
-// Stand-in for UMP's internal SDK singleton: provides the consent information (consentInfoProvider, also named
-// consentInfo) and the form manager.
+// Stand-in for UMP's internal SDK singleton: provides the consent information and the form manager.
 package consent;
 
 import android.content.Context;
@@ -10,7 +9,6 @@ public final class ConsentSdk {
     public final LazyProvider formManagerProvider = new LazyProvider(ConsentFormManager::new);
     public final LazyProvider consentInfoProvider =
             new LazyProvider(() -> new ConsentInfo((ConsentFormManager) formManagerProvider.get()));
-    public final LazyProvider consentInfo = consentInfoProvider;
 
     public static synchronized ConsentSdk getInstance(Context context) {
         if (instance == null) {

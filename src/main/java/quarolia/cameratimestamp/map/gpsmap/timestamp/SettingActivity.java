@@ -86,11 +86,11 @@ public final class SettingActivity extends BaseActivity {
             // The consent revoke entry is only shown when privacy options are required
             View tvRevoke2 = getBinding().tvRevoke;
             s5_2.l("tvRevoke", tvRevoke2);
-            tvRevoke2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfo).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
+            tvRevoke2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfoProvider).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
             View view2 = getBinding().border7;
             s5_2.l("border7", view2);
             // The divider follows the same check as tvRevoke, so it never appears without its row.
-            view2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfo).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
+            view2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfoProvider).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
         }
         // The listener is always attached, but a GONE row receives no clicks.
         getBinding().tvRevoke.setOnClickListener(new SettingClickListener(this, 7));
