@@ -15,7 +15,7 @@ import androidx.activity.o0_2
 
 import adlisteners.NativeAdListener
 
-import adlogging.ErrorLogger
+import util.ErrorLogger
 
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -101,7 +101,7 @@ class NativeAdPresenter(
             val headline = try {
                 mediaContent.x()
             } catch (e: RemoteException) {
-                ErrorLogger.logException("", e)
+                ErrorLogger.logError("", e)
                 null
             }
 
@@ -114,34 +114,34 @@ class NativeAdPresenter(
                 (headlineView as TextView).text = try {
                     mediaContent.x()
                 } catch (e: RemoteException) {
-                    ErrorLogger.logException("", e)
+                    ErrorLogger.logError("", e)
                     null
                 }
                 // Selection lets a marquee-ellipsized TextView scroll its text.
                 headlineView?.isSelected = true
             }
 
-            if ((try { mediaContent.o() } catch (e: RemoteException) { ErrorLogger.logException("", e); null }) == null && bodyView != null) {
+            if ((try { mediaContent.o() } catch (e: RemoteException) { ErrorLogger.logError("", e); null }) == null && bodyView != null) {
                 bodyView?.visibility = View.INVISIBLE
             } else if (bodyView != null) {
                 bodyView?.visibility = View.VISIBLE
                 (bodyView as TextView).text = try {
                     mediaContent.o()
                 } catch (e: RemoteException) {
-                    ErrorLogger.logException("", e)
+                    ErrorLogger.logError("", e)
                     null
                 }
                 bodyView?.isSelected = true
             }
 
-            if ((try { mediaContent.w() } catch (e: RemoteException) { ErrorLogger.logException("", e); null }) == null && callToActionView != null) {
+            if ((try { mediaContent.w() } catch (e: RemoteException) { ErrorLogger.logError("", e); null }) == null && callToActionView != null) {
                 callToActionView?.visibility = View.INVISIBLE
             } else if (callToActionView != null) {
                 callToActionView?.visibility = View.VISIBLE
                 (callToActionView as Button).text = try {
                     mediaContent.w()
                 } catch (e: RemoteException) {
-                    ErrorLogger.logException("", e)
+                    ErrorLogger.logError("", e)
                     null
                 }
             }
@@ -161,26 +161,26 @@ class NativeAdPresenter(
                 (iconView as ImageView).setImageDrawable(icon?.let { it.b })
             }
 
-            if ((try { mediaContent.D() } catch (e: RemoteException) { ErrorLogger.logException("", e); null }) == null && priceView != null) {
+            if ((try { mediaContent.D() } catch (e: RemoteException) { ErrorLogger.logError("", e); null }) == null && priceView != null) {
                 priceView?.visibility = View.INVISIBLE
             } else if (priceView != null) {
                 priceView?.visibility = View.VISIBLE
                 (priceView as TextView).text = try {
                     mediaContent.D()
                 } catch (e: RemoteException) {
-                    ErrorLogger.logException("", e)
+                    ErrorLogger.logError("", e)
                     null
                 }
             }
 
-            if ((try { mediaContent.B() } catch (e: RemoteException) { ErrorLogger.logException("", e); null }) == null && storeView != null) {
+            if ((try { mediaContent.B() } catch (e: RemoteException) { ErrorLogger.logError("", e); null }) == null && storeView != null) {
                 storeView?.visibility = View.INVISIBLE
             } else if (storeView != null) {
                 storeView?.visibility = View.VISIBLE
                 (storeView as TextView).text = try {
                     mediaContent.B()
                 } catch (e: RemoteException) {
-                    ErrorLogger.logException("", e)
+                    ErrorLogger.logError("", e)
                     null
                 }
             }
@@ -189,7 +189,7 @@ class NativeAdPresenter(
             val starRating = try {
                 mediaContent.d()?.takeIf { it != -1.0 }
             } catch (e: RemoteException) {
-                ErrorLogger.logException("", e)
+                ErrorLogger.logError("", e)
                 null
             }
 
@@ -200,19 +200,19 @@ class NativeAdPresenter(
                 (starRatingView as RatingBar).rating = try {
                     mediaContent.d()?.takeIf { it != -1.0 }
                 } catch (e: RemoteException) {
-                    ErrorLogger.logException("", e)
+                    ErrorLogger.logError("", e)
                     null
                 }!!.toFloat()
                 starRatingView?.visibility = View.VISIBLE
             }
 
-            if ((try { mediaContent.l() } catch (e: RemoteException) { ErrorLogger.logException("", e); null }) == null && advertiserView != null) {
+            if ((try { mediaContent.l() } catch (e: RemoteException) { ErrorLogger.logError("", e); null }) == null && advertiserView != null) {
                 advertiserView?.visibility = View.INVISIBLE
             } else if (advertiserView != null) {
                 (advertiserView as TextView).text = try {
                     mediaContent.l()
                 } catch (e: RemoteException) {
-                    ErrorLogger.logException("", e)
+                    ErrorLogger.logError("", e)
                     null
                 }
                 advertiserView?.visibility = View.VISIBLE
