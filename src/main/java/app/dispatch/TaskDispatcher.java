@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import androidx.emoji2.text.y_2;
 
-import runtime.ErrorLogger;
+import runtime.RuntimeUtils;
 
 import com.google.android.gms.internal.ads.ow0;
 import com.google.android.gms.internal.ads.wb1;
@@ -668,7 +668,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
 
    // Evaluates one command of the measurement script with the handler registered for its name.
    public final n_2 evaluateCall(RuntimeScope scope, n_2 statement) {
-      ErrorLogger.checkNotNull(scope);
+      RuntimeUtils.checkNotNull(scope);
       // A statement that is not a q_2 is returned unevaluated.
       if (statement instanceof q_2) {
          q_2 call = (q_2)statement;
@@ -682,52 +682,52 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
          int group = handler.b;
          switch (group) {
             case 0:
-               switch (ErrorLogger.toCommand(name)) {
+               switch (RuntimeUtils.toCommand(name)) {
                   case BITWISE_AND: {
-                     ErrorLogger.checkArgCount(f0_2.BITWISE_AND, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.BITWISE_AND, 2, args);
                      // Operands are converted to 32-bit integers and the result is returned as a
                      // double.
-                     int left = ErrorLogger.toInt32(scope.evaluate((n_2)args.get(0)).d());
-                     Double value = (double)(ErrorLogger.toInt32(scope.evaluate((n_2)args.get(1)).d()) & left);
+                     int left = RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(0)).d());
+                     Double value = (double)(RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(1)).d()) & left);
                      return new g_2(value);
                   }
                   case BITWISE_LEFT_SHIFT: {
-                     ErrorLogger.checkArgCount(f0_2.BITWISE_LEFT_SHIFT, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.BITWISE_LEFT_SHIFT, 2, args);
                      // Only the low five bits of the shift count are used, so a count of 33 shifts
                      // by 1 and a count of 32 by 0.
-                     Double value = (double)(ErrorLogger.toInt32(scope.evaluate((n_2)args.get(0)).d())
-                           << (int)(ErrorLogger.toUint32(scope.evaluate((n_2)args.get(1)).d()) & 0x1fL));
+                     Double value = (double)(RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(0)).d())
+                           << (int)(RuntimeUtils.toUint32(scope.evaluate((n_2)args.get(1)).d()) & 0x1fL));
                      return new g_2(value);
                   }
                   case BITWISE_NOT: {
-                     ErrorLogger.checkArgCount(f0_2.BITWISE_NOT, 1, args);
-                     Double value = (double)~ErrorLogger.toInt32(scope.evaluate((n_2)args.get(0)).d());
+                     RuntimeUtils.checkArgCount(f0_2.BITWISE_NOT, 1, args);
+                     Double value = (double)~RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(0)).d());
                      return new g_2(value);
                   }
                   case BITWISE_OR: {
-                     ErrorLogger.checkArgCount(f0_2.BITWISE_OR, 2, args);
-                     int left = ErrorLogger.toInt32(scope.evaluate((n_2)args.get(0)).d());
-                     Double value = (double)(ErrorLogger.toInt32(scope.evaluate((n_2)args.get(1)).d()) | left);
+                     RuntimeUtils.checkArgCount(f0_2.BITWISE_OR, 2, args);
+                     int left = RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(0)).d());
+                     Double value = (double)(RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(1)).d()) | left);
                      return new g_2(value);
                   }
                   case BITWISE_RIGHT_SHIFT: {
-                     ErrorLogger.checkArgCount(f0_2.BITWISE_RIGHT_SHIFT, 2, args);
-                     Double value = (double)(ErrorLogger.toInt32(scope.evaluate((n_2)args.get(0)).d())
-                           >> (int)(ErrorLogger.toUint32(scope.evaluate((n_2)args.get(1)).d()) & 0x1fL));
+                     RuntimeUtils.checkArgCount(f0_2.BITWISE_RIGHT_SHIFT, 2, args);
+                     Double value = (double)(RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(0)).d())
+                           >> (int)(RuntimeUtils.toUint32(scope.evaluate((n_2)args.get(1)).d()) & 0x1fL));
                      return new g_2(value);
                   }
                   case BITWISE_UNSIGNED_RIGHT_SHIFT: {
-                     ErrorLogger.checkArgCount(f0_2.BITWISE_UNSIGNED_RIGHT_SHIFT, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.BITWISE_UNSIGNED_RIGHT_SHIFT, 2, args);
                      // The left operand is taken as an unsigned 32-bit value, so negative inputs
                      // shift as large positive ones.
-                     Double value = (double)(ErrorLogger.toUint32(scope.evaluate((n_2)args.get(0)).d())
-                           >>> (int)(ErrorLogger.toUint32(scope.evaluate((n_2)args.get(1)).d()) & 0x1fL));
+                     Double value = (double)(RuntimeUtils.toUint32(scope.evaluate((n_2)args.get(0)).d())
+                           >>> (int)(RuntimeUtils.toUint32(scope.evaluate((n_2)args.get(1)).d()) & 0x1fL));
                      return new g_2(value);
                   }
                   case BITWISE_XOR: {
-                     ErrorLogger.checkArgCount(f0_2.BITWISE_XOR, 2, args);
-                     int left = ErrorLogger.toInt32(scope.evaluate((n_2)args.get(0)).d());
-                     Double value = (double)(ErrorLogger.toInt32(scope.evaluate((n_2)args.get(1)).d()) ^ left);
+                     RuntimeUtils.checkArgCount(f0_2.BITWISE_XOR, 2, args);
+                     int left = RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(0)).d());
+                     Double value = (double)(RuntimeUtils.toInt32(scope.evaluate((n_2)args.get(1)).d()) ^ left);
                      return new g_2(value);
                   }
                   default:
@@ -736,11 +736,11 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                }
             case 1: {
                // Both operands are evaluated, left before right, before the operator is chosen.
-               ErrorLogger.checkArgCountFor(2, ErrorLogger.toCommand(name).name(), args);
+               RuntimeUtils.checkArgCountFor(2, RuntimeUtils.toCommand(name).name(), args);
                n_2 left = scope.evaluate((n_2)args.get(0));
                n_2 right = scope.evaluate((n_2)args.get(1));
                boolean result;
-               switch (ErrorLogger.toCommand(name)) {
+               switch (RuntimeUtils.toCommand(name)) {
                   case EQUALS:
                      result = s.d(left, right);
                      break;
@@ -753,10 +753,10 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      result = s.f(right, left);
                      break;
                   case IDENTITY_EQUALS:
-                     result = ErrorLogger.strictEquals(left, right);
+                     result = RuntimeUtils.strictEquals(left, right);
                      break;
                   case IDENTITY_NOT_EQUALS:
-                     result = !ErrorLogger.strictEquals(left, right);
+                     result = !RuntimeUtils.strictEquals(left, right);
                      break;
                   case LESS_THAN:
                      result = s.e(left, right);
@@ -779,9 +779,9 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                return n_2.q;
             }
             case 2:
-               switch (ErrorLogger.toCommand(name)) {
+               switch (RuntimeUtils.toCommand(name)) {
                   case APPLY: {
-                     ErrorLogger.checkArgCount(f0_2.APPLY, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.APPLY, 3, args);
                      n_2 target = scope.evaluate((n_2)args.get(0));
                      String functionName = scope.evaluate((n_2)args.get(1)).f();
                      n_2 functionArgs = scope.evaluate((n_2)args.get(2));
@@ -802,7 +802,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      scope = scope.createChild();
                      return scope.evaluateBlock(new e_2(args));
                   case BREAK:
-                     ErrorLogger.checkArgCount(f0_2.BREAK, 0, args);
+                     RuntimeUtils.checkArgCount(f0_2.BREAK, 0, args);
                      return n_2.n;
                   case CASE:
                   case DEFAULT:
@@ -816,10 +816,10 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      }
                      break;
                   case CONTINUE:
-                     ErrorLogger.checkArgCount(f0_2.BREAK, 0, args);
+                     RuntimeUtils.checkArgCount(f0_2.BREAK, 0, args);
                      return n_2.m;
                   case DEFINE_FUNCTION: {
-                     ErrorLogger.checkMinArgCount(f0_2.DEFINE_FUNCTION, 2, args);
+                     RuntimeUtils.checkMinArgCount(f0_2.DEFINE_FUNCTION, 2, args);
                      o_2 function = s.c(scope, args);
                      String functionName = function.G;
                      scope.assign(functionName == null ? "" : functionName, function);
@@ -828,7 +828,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                   case FN:
                      return s.c(scope, args);
                   case IF: {
-                     ErrorLogger.checkMinArgCount(f0_2.IF, 2, args);
+                     RuntimeUtils.checkMinArgCount(f0_2.IF, 2, args);
                      // Both branch arguments are evaluated before the condition is tested. Only
                      // the chosen one is then run as a block.
                      n_2 condition = scope.evaluate((n_2)args.get(0));
@@ -863,12 +863,12 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                         return n_2.o;
                      }
 
-                     ErrorLogger.checkArgCount(f0_2.RETURN, 1, args);
+                     RuntimeUtils.checkArgCount(f0_2.RETURN, 1, args);
                      n_2 value = scope.evaluate((n_2)args.get(0));
                      return new h_2("return", value);
                   }
                   case SWITCH: {
-                     ErrorLogger.checkArgCount(f0_2.SWITCH, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.SWITCH, 3, args);
                      n_2 value = scope.evaluate((n_2)args.get(0));
                      n_2 caseValues = scope.evaluate((n_2)args.get(1));
                      n_2 caseBodies = scope.evaluate((n_2)args.get(2));
@@ -919,7 +919,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      break;
                   }
                   case TERNARY:
-                     ErrorLogger.checkArgCount(f0_2.TERNARY, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.TERNARY, 3, args);
                      // Only the chosen branch is evaluated.
                      return scope.evaluate((n_2)(scope.evaluate((n_2)args.get(0)).j().booleanValue() ? args.get(1) : args.get(2)));
                   default:
@@ -929,9 +929,9 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
 
                return n_2.k;
             case 3:
-               switch (ErrorLogger.toCommand(name)) {
+               switch (RuntimeUtils.toCommand(name)) {
                   case AND: {
-                     ErrorLogger.checkArgCount(f0_2.AND, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.AND, 2, args);
                      n_2 first = scope.evaluate((n_2)args.get(0));
                      // AND and OR return the deciding operand itself, not a new boolean, and
                      // evaluate the second operand only when the first does not decide.
@@ -941,12 +941,12 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      break;
                   }
                   case NOT: {
-                     ErrorLogger.checkArgCount(f0_2.NOT, 1, args);
+                     RuntimeUtils.checkArgCount(f0_2.NOT, 1, args);
                      Boolean negated = !scope.evaluate((n_2)args.get(0)).j();
                      return new f_2(negated);
                   }
                   case OR: {
-                     ErrorLogger.checkArgCount(f0_2.OR, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.OR, 2, args);
                      n_2 first = scope.evaluate((n_2)args.get(0));
                      if (first.j()) {
                         return first;
@@ -963,9 +963,9 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                n_2 iterable;
                n_2 body;
                b0_2 binder;
-               switch (ErrorLogger.toCommand(name)) {
+               switch (RuntimeUtils.toCommand(name)) {
                   case FOR_IN: {
-                     ErrorLogger.checkArgCount(f0_2.FOR_IN, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.FOR_IN, 3, args);
                      if (!(args.get(0) instanceof p_2)) {
                         throw new IllegalArgumentException("Variable name in FOR_IN must be a string");
                      }
@@ -976,7 +976,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return s.b(new b0_2(scope, variable, 2), source.i(), loopBody);
                   }
                   case FOR_IN_CONST: {
-                     ErrorLogger.checkArgCount(f0_2.FOR_IN_CONST, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.FOR_IN_CONST, 3, args);
                      if (!(args.get(0) instanceof p_2)) {
                         throw new IllegalArgumentException("Variable name in FOR_IN_CONST must be a string");
                      }
@@ -987,7 +987,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return s.b(new b0_2(scope, variable, 0), source.i(), loopBody);
                   }
                   case FOR_IN_LET: {
-                     ErrorLogger.checkArgCount(f0_2.FOR_IN_LET, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.FOR_IN_LET, 3, args);
                      if (!(args.get(0) instanceof p_2)) {
                         throw new IllegalArgumentException("Variable name in FOR_IN_LET must be a string");
                      }
@@ -998,7 +998,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return s.b(new b0_2(scope, variable, 1), source.i(), loopBody);
                   }
                   case FOR_LET: {
-                     ErrorLogger.checkArgCount(f0_2.FOR_LET, 4, args);
+                     RuntimeUtils.checkArgCount(f0_2.FOR_LET, 4, args);
                      n_2 initializer = scope.evaluate((n_2)args.get(0));
                      if (!(initializer instanceof e_2)) {
                         throw new IllegalArgumentException("Initializer variables in FOR_LET must be an ArrayList");
@@ -1045,7 +1045,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return n_2.k;
                   }
                   case FOR_OF: {
-                     ErrorLogger.checkArgCount(f0_2.FOR_OF, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.FOR_OF, 3, args);
                      if (!(args.get(0) instanceof p_2)) {
                         throw new IllegalArgumentException("Variable name in FOR_OF must be a string");
                      }
@@ -1057,7 +1057,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      break;
                   }
                   case FOR_OF_CONST: {
-                     ErrorLogger.checkArgCount(f0_2.FOR_OF_CONST, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.FOR_OF_CONST, 3, args);
                      if (!(args.get(0) instanceof p_2)) {
                         throw new IllegalArgumentException("Variable name in FOR_OF_CONST must be a string");
                      }
@@ -1069,7 +1069,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      break;
                   }
                   case FOR_OF_LET: {
-                     ErrorLogger.checkArgCount(f0_2.FOR_OF_LET, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.FOR_OF_LET, 3, args);
                      if (!(args.get(0) instanceof p_2)) {
                         throw new IllegalArgumentException("Variable name in FOR_OF_LET must be a string");
                      }
@@ -1081,7 +1081,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      break;
                   }
                   case WHILE: {
-                     ErrorLogger.checkArgCount(f0_2.WHILE, 4, args);
+                     RuntimeUtils.checkArgCount(f0_2.WHILE, 4, args);
                      n_2 condition = (n_2)args.get(0);
                      n_2 update = (n_2)args.get(1);
                      n_2 initialCondition = (n_2)args.get(2);
@@ -1137,9 +1137,9 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                return s.b(binder, ((Iterable)iterable).iterator(), body);
             }
             case 5:
-               switch (ErrorLogger.toCommand(name)) {
+               switch (RuntimeUtils.toCommand(name)) {
                   case ADD: {
-                     ErrorLogger.checkArgCount(f0_2.ADD, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.ADD, 2, args);
                      n_2 left = scope.evaluate((n_2)args.get(0));
                      n_2 right = scope.evaluate((n_2)args.get(1));
                      // If either operand is an i_2 or a p_2, the result is the f() forms of both
@@ -1154,32 +1154,32 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return new p_2(joined);
                   }
                   case DIVIDE: {
-                     ErrorLogger.checkArgCount(f0_2.DIVIDE, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.DIVIDE, 2, args);
                      // Double division: a zero divisor gives Infinity, or NaN for 0/0, never an
                      // exception.
                      Double value = scope.evaluate((n_2)args.get(0)).d() / scope.evaluate((n_2)args.get(1)).d();
                      return new g_2(value);
                   }
                   case MODULUS: {
-                     ErrorLogger.checkArgCount(f0_2.MODULUS, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.MODULUS, 2, args);
                      // Java's double remainder keeps the sign of the dividend: -7 % 3 gives -1.0,
                      // and x % 0 gives NaN.
                      Double value = scope.evaluate((n_2)args.get(0)).d() % scope.evaluate((n_2)args.get(1)).d();
                      return new g_2(value);
                   }
                   case MULTIPLY: {
-                     ErrorLogger.checkArgCount(f0_2.MULTIPLY, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.MULTIPLY, 2, args);
                      Double value = scope.evaluate((n_2)args.get(0)).d() * scope.evaluate((n_2)args.get(1)).d();
                      return new g_2(value);
                   }
                   case NEGATE: {
-                     ErrorLogger.checkArgCount(f0_2.NEGATE, 1, args);
+                     RuntimeUtils.checkArgCount(f0_2.NEGATE, 1, args);
                      Double value = scope.evaluate((n_2)args.get(0)).d() * -1.0;
                      return new g_2(value);
                   }
                   case POST_DECREMENT:
                   case POST_INCREMENT: {
-                     ErrorLogger.checkArgCountFor(2, name, args);
+                     RuntimeUtils.checkArgCountFor(2, name, args);
                      // The first argument is evaluated before the second, so the value from before
                      // the change is returned.
                      n_2 previous = scope.evaluate((n_2)args.get(0));
@@ -1188,11 +1188,11 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                   }
                   case PRE_DECREMENT:
                   case PRE_INCREMENT:
-                     ErrorLogger.checkArgCountFor(1, name, args);
+                     RuntimeUtils.checkArgCountFor(1, name, args);
                      // The prefix forms return whatever their single argument evaluates to.
                      return scope.evaluate((n_2)args.get(0));
                   case SUBTRACT: {
-                     ErrorLogger.checkArgCount(f0_2.SUBTRACT, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.SUBTRACT, 2, args);
                      // The difference is computed as left plus the negated right operand.
                      n_2 left = scope.evaluate((n_2)args.get(0));
                      Double negated = scope.evaluate((n_2)args.get(1)).d() * -1.0;
@@ -1219,9 +1219,9 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                return ((j_2)function).a(scope, args);
             }
             default:
-               switch (ErrorLogger.toCommand(name)) {
+               switch (RuntimeUtils.toCommand(name)) {
                   case ASSIGN: {
-                     ErrorLogger.checkArgCount(f0_2.ASSIGN, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.ASSIGN, 2, args);
                      // ASSIGN only changes a variable that is already defined. It never declares
                      // one.
                      n_2 variable = scope.evaluate((n_2)args.get(0));
@@ -1238,7 +1238,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return value;
                   }
                   case CONST:
-                     ErrorLogger.checkMinArgCount(f0_2.CONST, 2, args);
+                     RuntimeUtils.checkMinArgCount(f0_2.CONST, 2, args);
                      // Arguments come in name/value pairs: six arguments declare three constants.
                      if (args.size() % 2 != 0) {
                         throw new IllegalArgumentException(String.format("CONST requires an even number of arguments, found %s", args.size()));
@@ -1302,7 +1302,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return object;
                   }
                   case EXPRESSION_LIST: {
-                     ErrorLogger.checkMinArgCount(f0_2.EXPRESSION_LIST, 1, args);
+                     RuntimeUtils.checkMinArgCount(f0_2.EXPRESSION_LIST, 1, args);
                      n_2 result = n_2.k;
                      for (int index = 0; index < args.size(); index++) {
                         result = scope.evaluate((n_2)args.get(index));
@@ -1316,7 +1316,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return result;
                   }
                   case GET: {
-                     ErrorLogger.checkArgCount(f0_2.GET, 1, args);
+                     RuntimeUtils.checkArgCount(f0_2.GET, 1, args);
                      n_2 variable = scope.evaluate((n_2)args.get(0));
                      if (!(variable instanceof p_2)) {
                         throw new IllegalArgumentException(String.format("Expected string for get var. got %s", variable.getClass().getCanonicalName()));
@@ -1326,12 +1326,12 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                   }
                   case GET_INDEX:
                   case GET_PROPERTY: {
-                     ErrorLogger.checkArgCount(f0_2.GET_PROPERTY, 2, args);
+                     RuntimeUtils.checkArgCount(f0_2.GET_PROPERTY, 2, args);
                      n_2 target = scope.evaluate((n_2)args.get(0));
                      n_2 key = scope.evaluate((n_2)args.get(1));
                      // Arrays need an integer key, and any other target or key yields n_2.k. For
                      // the string "abc", "length" gives 3.0 and key 1 gives "b".
-                     if (target instanceof e_2 && ErrorLogger.isInteger(key)) {
+                     if (target instanceof e_2 && RuntimeUtils.isInteger(key)) {
                         return ((e_2)target).t(key.d().intValue());
                      }
 
@@ -1346,7 +1346,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                         }
 
                         // Index access applies only when the key is below the string's length.
-                        if (ErrorLogger.isInteger(key) && key.d() < target.f().length()) {
+                        if (RuntimeUtils.isInteger(key) && key.d() < target.f().length()) {
                            String character = String.valueOf(target.f().charAt(key.d().intValue()));
                            return new p_2(character);
                         }
@@ -1354,10 +1354,10 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      break;
                   }
                   case NULL:
-                     ErrorLogger.checkArgCount(f0_2.NULL, 0, args);
+                     RuntimeUtils.checkArgCount(f0_2.NULL, 0, args);
                      return n_2.l;
                   case SET_PROPERTY: {
-                     ErrorLogger.checkArgCount(f0_2.SET_PROPERTY, 3, args);
+                     RuntimeUtils.checkArgCount(f0_2.SET_PROPERTY, 3, args);
                      n_2 target = scope.evaluate((n_2)args.get(0));
                      n_2 key = scope.evaluate((n_2)args.get(1));
                      n_2 value = scope.evaluate((n_2)args.get(2));
@@ -1381,7 +1381,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return value;
                   }
                   case TYPEOF: {
-                     ErrorLogger.checkArgCount(f0_2.TYPEOF, 1, args);
+                     RuntimeUtils.checkArgCount(f0_2.TYPEOF, 1, args);
                      n_2 value = scope.evaluate((n_2)args.get(0));
                      String type;
                      if (value instanceof t_2) {
@@ -1407,10 +1407,10 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
                      return new p_2(type);
                   }
                   case UNDEFINED:
-                     ErrorLogger.checkArgCount(f0_2.UNDEFINED, 0, args);
+                     RuntimeUtils.checkArgCount(f0_2.UNDEFINED, 0, args);
                      break;
                   case VAR:
-                     ErrorLogger.checkMinArgCount(f0_2.VAR, 1, args);
+                     RuntimeUtils.checkMinArgCount(f0_2.VAR, 1, args);
                      for (n_2 element : (ArrayList<n_2>)args) {
                         n_2 variable = scope.evaluate(element);
                         if (!(variable instanceof p_2)) {
@@ -1455,7 +1455,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
          n_2 result = ((o_2)((TreeMap)this.primary).get(priority)).a(scope, Collections.singletonList(wrapper));
          int code;
          if (result instanceof g_2) {
-            code = ErrorLogger.toInt32(result.d());
+            code = RuntimeUtils.toInt32(result.d());
          } else {
             code = -1;
          }
@@ -1470,7 +1470,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
       for (Integer priority : (Set<Integer>)((TreeMap)this.secondary).keySet()) {
          n_2 result = ((o_2)((TreeMap)this.secondary).get(priority)).a(scope, Collections.singletonList(wrapper));
          if (result instanceof g_2) {
-            ErrorLogger.toInt32(result.d());
+            RuntimeUtils.toInt32(result.d());
          }
       }
 

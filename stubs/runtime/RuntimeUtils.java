@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.n_2;
 import java.util.List;
 
-public final class ErrorLogger {
+public final class RuntimeUtils {
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
