@@ -36,11 +36,11 @@ import cameracontrols.CaptureMode;
 import cameracontrols.FlashMode;
 import cameracontrols.GridMode;
 import engine.PictureController;
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 import state.ExecutionMode;
 
 public class CameraView extends FrameLayout implements LifecycleEventObserver {
-    public static final CoroutineDispatcher LOG = new CoroutineDispatcher("CameraView");
+    public static final CameraLogger LOG = new CameraLogger("CameraView");
     public static final int PREVIEW_COLOR = 0xFF808080;
 
     public final CopyOnWriteArrayList a0 = new CopyOnWriteArrayList();
@@ -74,9 +74,9 @@ public class CameraView extends FrameLayout implements LifecycleEventObserver {
         CameraPresenter callbacks = new CameraPresenter();
         callbacks.first = LOG;
         callbacks.second = this;
-        T = new CameraState(context, new app.presenter.CameraPresenter(LOG, this));
+        T = new CameraState(context, new app.presenter.OrientationCallback(LOG, this));
         U = new PictureController(this, callbacks);
-        controller.CameraPresenter gestures = new controller.CameraPresenter(this);
+        controller.GestureController gestures = new controller.GestureController(this);
         pinch = new PinchGesture(gestures);
         tap = new TapGesture(gestures);
         scroll = new ScrollGesture(gestures);

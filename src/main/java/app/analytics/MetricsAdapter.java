@@ -18,7 +18,7 @@ import app.proto.TraceProto;
 import app.proto.TraceProtoBuilder;
 import app.session.SessionEntry;
 import app.sync.SyncState;
-import app.tasks.PendingTask;
+import tasks.Task;
 import app.tasks.TaskContinuation;
 import app.timing.TimePoint;
 import app.util.EventTask;
@@ -106,16 +106,16 @@ public final class MetricsAdapter implements ViewCommand, InstanceProvider, Task
                     eventManager.logEventInternal("auto", paramName, bundle, true, true, System.currentTimeMillis());
                     return;
                 }
-                ((SaveClickListener) ((EventManager) target).host).getClass();
+                ((ComponentHost) ((EventManager) target).host).getClass();
                 throw new IllegalStateException("Unexpected call on client side");
             default:
                 boolean isEmpty = TextUtils.isEmpty(eventName);
                 MeasurementService service = (MeasurementService) target;
                 if (isEmpty) {
-                    SaveClickListener component = service.component;
+                    ComponentHost component = service.component;
                     if (component != null) {
                         AnalyticsLog logger = component.log;
-                        SaveClickListener.checkReady(logger);
+                        ComponentHost.checkReady(logger);
                         logger.warning.log("AppId not known when logging event", paramName);
                         return;
                     }
@@ -143,7 +143,7 @@ public final class MetricsAdapter implements ViewCommand, InstanceProvider, Task
     }
 
     @Override
-    public final Object process(PendingTask request) {
+    public final Object process(Task request) {
         switch (kind) {
             case 7:
                 return null;

@@ -70,7 +70,7 @@ import app.analytics.PreferenceStore;
 import app.analytics.QueueManager;
 import app.analytics.RecorderTask;
 import app.analytics.Registry;
-import app.analytics.SavedFilterImagesTask;
+import app.analytics.UploadHelper;
 import app.analytics.Scheduler;
 import app.analytics.ScreenInfo;
 import app.analytics.ServiceClient;
@@ -147,11 +147,11 @@ import checks.Casts;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 
-import app.ui.ActivityHolder;
+import app.ui.CameraEventListener;
 import app.ui.PhotoSaveCoroutine;
 import app.media.MediaItem;
 import capture.CaptureException;
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 import capture.PhotoData;
 import capture.VideoData;
 import frames.Frame;
@@ -1064,7 +1064,7 @@ public final class DispatchRunnable implements Runnable {
                 QueueManager queueLogsTaskParams = new QueueManager(isc11);
                 queueLogsTaskParams.attach();
                 isc11.queue = queueLogsTaskParams;
-                isc11.savedFilterTask = new SavedFilterImagesTask(isc11);
+                isc11.uploadHelper = new UploadHelper(isc11);
                 if (isc11.expectedComponents != isc11.initializedComponents) {
                     MeasurementLogger isc12 = isc11.logger();
                     Integer expected = isc11.expectedComponents;
@@ -1359,7 +1359,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private void notifyListeners() {
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             dispatchListener.getClass();
         }
     }
@@ -1367,7 +1367,7 @@ public final class DispatchRunnable implements Runnable {
     private void dispatchFrame() {
         CameraPresenter c = (CameraPresenter) target;
         Frame frame = (Frame) arg;
-        ((CoroutineDispatcher) c.first).log(0, "dispatchFrame: executing. Passing", frame.getTime(), "to processors.");
+        ((CameraLogger) c.first).log(0, "dispatchFrame: executing. Passing", frame.getTime(), "to processors.");
 
         for (Object processor : ((CameraView) c.second).b0) {
             Casts.cast(processor);
@@ -1375,7 +1375,7 @@ public final class DispatchRunnable implements Runnable {
             try {
                 throw null;
             } catch (Exception e) {
-                ((CoroutineDispatcher) c.first).log(2, "Frame processor crashed:", e);
+                ((CameraLogger) c.first).log(2, "Frame processor crashed:", e);
             }
         }
         // The frame is released once, after every processor has been visited.
@@ -1383,7 +1383,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private void notifyCameraError() {
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             CaptureException exception = (CaptureException) arg;
             dispatchListener.getClass();
             s5_2.m("exception", exception);
@@ -1397,7 +1397,7 @@ public final class DispatchRunnable implements Runnable {
         // One copy of the photo is shared by every listener.
         PhotoData photo = new PhotoData((PhotoData) arg);
 
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             dispatchListener.getClass();
             Log.d("CameraActivity", "onPictureTaken: ");
             CameraActivity activity = dispatchListener.activity;
@@ -1409,7 +1409,7 @@ public final class DispatchRunnable implements Runnable {
         boolean success = ((VideoData) arg).success;
         File video = ((VideoData) arg).file;
 
-        for (ActivityHolder dispatchListener : (CopyOnWriteArrayList<ActivityHolder>) ((CameraView) ((CameraPresenter) target).second).a0) {
+        for (CameraEventListener dispatchListener : (CopyOnWriteArrayList<CameraEventListener>) ((CameraView) ((CameraPresenter) target).second).a0) {
             dispatchListener.getClass();
             Log.d("CameraActivity", "onVideoTaken: ");
             CameraActivity activity = dispatchListener.activity;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 
 import app.camera.CameraState;
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 import app.intro.PostedOrientationUpdate;
-import app.presenter.CameraPresenter;
+import app.presenter.OrientationCallback;
 import app.rotation.CaptureRotation;
 
 import com.otaliastudios.cameraview.CameraView;
@@ -55,8 +55,8 @@ public final class DeviceOrientationListener extends OrientationEventListener {
         // Jitter within a quadrant snaps to the same value and does nothing here.
         if (deviceOrientation != cameraState.deviceOrientation) {
             cameraState.deviceOrientation = deviceOrientation;
-            CameraPresenter cameraPresenter = (CameraPresenter) cameraState.callback;
-            ((CoroutineDispatcher) cameraPresenter.logger).log(1, "onDeviceOrientationChanged", deviceOrientation);
+            OrientationCallback cameraPresenter = (OrientationCallback) cameraState.callback;
+            ((CameraLogger) cameraPresenter.logger).log(1, "onDeviceOrientationChanged", deviceOrientation);
             CameraView cv = (CameraView) cameraPresenter.cameraView;
             int sensorOffset = cv.T.offset;
             CaptureRotation osc;

@@ -18,7 +18,7 @@ import app.ui.CallbackForwarder;
 
 import compat.CompatActivity;
 
-import config.RemoteConfig;
+import location.LocationClient;
 
 import app.core.ActionCallback;
 import app.core.ViewFactory;
@@ -41,7 +41,7 @@ import layouts.DividerBinding;
 import ui.binding.HeaderBinding;
 import ui.binding.ItemBinding;
 
-import listeners.AlignmentClickListener;
+import listeners.FailureLogger;
 
 import prefs.ActivityHelper;
 
@@ -62,7 +62,7 @@ public final class TemplateHolder implements OverlayRenderer {
      */
     public final int templateType;
     public final CompatActivity activity;
-    public final RemoteConfig remoteConfig;
+    public final LocationClient locationClient;
     /**
      * This is null until setContainer runs, and while it is null the populate methods do nothing.
      */
@@ -79,7 +79,7 @@ public final class TemplateHolder implements OverlayRenderer {
 
     /**
      * Type 0 has no case of its own here. Like any value outside 1..9, it takes the default branch
-     * and gets the check-in layout. The constructor either assigns binding, remoteConfig and
+     * and gets the check-in layout. The constructor either assigns binding, locationClient and
      * stampProvider and returns, or it throws, so no half-built object escapes.
      */
     public TemplateHolder(CompatActivity activity, int type) {
@@ -134,7 +134,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                                     if (nameView != null) {
                                                         this.binding = new ItemBinding((ConstraintLayout) root, addressView, altitudeView, dateTimeView, latitudeView, thumbnailView, longitudeView, mapItem1View, mapItem2View, mapItem3View, nameView, 1);
                                                         int defaultValue = Defaults.value;
-                                                        this.remoteConfig = new RemoteConfig(activity);
+                                                        this.locationClient = new LocationClient(activity);
                                                         // Each template passes its own first argument here.
                                                         // Whatever the holder yields is cast to
                                                         // ActivityHelper in getStamp, so it must produce
@@ -174,7 +174,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 1);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(11, this);
                                 this.stampProvider = LazyKt.lazy(factory);
                                 return;
@@ -198,7 +198,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeView != null) {
                     this.binding = new DateBinding((ConstraintLayout) root, 8, dateTimeView);
                     int defaultValue = Defaults.value;
-                    this.remoteConfig = new RemoteConfig(activity);
+                    this.locationClient = new LocationClient(activity);
                     ViewFactory factory = new ViewFactory(13, this);
                     this.stampProvider = LazyKt.lazy(factory);
                     return;
@@ -218,7 +218,7 @@ public final class TemplateHolder implements OverlayRenderer {
                         if (goodDayView != null) {
                             this.binding = new GoodDayBinding((ConstraintLayout) root, addressView, borderView, goodDayView);
                             int defaultValue = Defaults.value;
-                            this.remoteConfig = new RemoteConfig(activity);
+                            this.locationClient = new LocationClient(activity);
                             ViewFactory factory = new ViewFactory(14, this);
                             this.stampProvider = LazyKt.lazy(factory);
                             return;
@@ -251,7 +251,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 if (topView != null) {
                                     this.binding = new w_2((ConstraintLayout) root, addressView, happyView, ivHappyView, starsView, topView, 7);
                                     int defaultValue = Defaults.value;
-                                    this.remoteConfig = new RemoteConfig(activity);
+                                    this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(15, this);
                                     this.stampProvider = LazyKt.lazy(factory);
                                     return;
@@ -285,7 +285,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (mapView != null) {
                                 this.binding = new DialogNameBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, mapView, 10);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(16, this);
                                 this.stampProvider = LazyKt.lazy(factory);
                                 return;
@@ -319,7 +319,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 if (linetopView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, linebottomView, linetopView);
                                     int defaultValue = Defaults.value;
-                                    this.remoteConfig = new RemoteConfig(activity);
+                                    this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(17, this);
                                     this.stampProvider = LazyKt.lazy(factory);
                                     return;
@@ -357,7 +357,7 @@ public final class TemplateHolder implements OverlayRenderer {
                                 if (topView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, bottomView, dateTimeView, momentsView, topView);
                                     int defaultValue = Defaults.value;
-                                    this.remoteConfig = new RemoteConfig(activity);
+                                    this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(18, this);
                                     this.stampProvider = LazyKt.lazy(factory);
                                     return;
@@ -388,7 +388,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 2);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(19, this);
                                 this.stampProvider = LazyKt.lazy(factory);
                                 return;
@@ -419,7 +419,7 @@ public final class TemplateHolder implements OverlayRenderer {
                             if (timeView != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, timeView, 0);
                                 int defaultValue = Defaults.value;
-                                this.remoteConfig = new RemoteConfig(activity);
+                                this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(9, this);
                                 this.stampProvider = LazyKt.lazy(factory);
                                 return;
@@ -786,7 +786,7 @@ public final class TemplateHolder implements OverlayRenderer {
             headerBinding.titleView.setTextAlignment(4);
             TextView subtitle = headerBinding.subtitleView;
             subtitle.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
             // The stored date format must be a valid SimpleDateFormat pattern. An invalid pattern
             // throws IllegalArgumentException and a null one throws NullPointerException, both out
@@ -844,7 +844,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 }
             }
             updateDateTime();
-            fetchRemoteConfig();
+            fetchLastLocation();
             // A missing "StampName" preference shows as empty text.
             itemBinding.valueThree.setText(getStamp().preferences.getString("StampName", ""));
             // When this flag is set, valueTwo and iconThree are hidden regardless of the map
@@ -895,7 +895,7 @@ public final class TemplateHolder implements OverlayRenderer {
             container.addView(headerBinding.root, lp);
             headerBinding.titleView.setTextAlignment(4);
             headerBinding.subtitleView.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
         }
     }
@@ -929,7 +929,7 @@ public final class TemplateHolder implements OverlayRenderer {
             GoodDayBinding goodDayBinding = (GoodDayBinding) this.binding;
             container.addView((ConstraintLayout) goodDayBinding.rootView, lp);
             ((TextView) goodDayBinding.addressView).setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
         }
     }
 
@@ -945,7 +945,7 @@ public final class TemplateHolder implements OverlayRenderer {
             w_2 happyBinding = (w_2) this.binding;
             container.addView(happyBinding.h(), lp);
             ((TextView) happyBinding.I).setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
         }
     }
 
@@ -964,7 +964,7 @@ public final class TemplateHolder implements OverlayRenderer {
             ((TextView) locationBinding.addressView).setTextAlignment(4);
             ((TextView) locationBinding.dateTimeView).setTextAlignment(4);
             updateDateTime();
-            fetchRemoteConfig();
+            fetchLastLocation();
             Boolean mapOn = Boolean.valueOf(getStamp().preferences.getBoolean("MapOn", true));
             if (mapOn.booleanValue()) {
                 String mapType = getStamp().getMapType();
@@ -1002,7 +1002,7 @@ public final class TemplateHolder implements OverlayRenderer {
             container.addView(dividerBinding.root, lp);
             dividerBinding.addressView.setTextAlignment(4);
             dividerBinding.captionView.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
         }
     }
@@ -1018,7 +1018,7 @@ public final class TemplateHolder implements OverlayRenderer {
             dividerBinding.addressView.setTextAlignment(4);
             dividerBinding.dateView.setTextAlignment(4);
             updateDateTime();
-            fetchRemoteConfig();
+            fetchLastLocation();
         }
     }
 
@@ -1032,7 +1032,7 @@ public final class TemplateHolder implements OverlayRenderer {
             container.addView(headerBinding.root, lp);
             headerBinding.titleView.setTextAlignment(4);
             headerBinding.subtitleView.setTextAlignment(4);
-            fetchRemoteConfig();
+            fetchLastLocation();
             updateDateTime();
         }
     }
@@ -1043,78 +1043,78 @@ public final class TemplateHolder implements OverlayRenderer {
      * without an executor. Type 3 has no case here and would take the default branch, but
      * populateTemplateType3 never calls this.
      */
-    public final void fetchRemoteConfig() {
+    public final void fetchLastLocation() {
         switch (this.templateType) {
             case 0: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(10, this);
                 CallbackForwarder forwarder = new CallbackForwarder(4, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(14));
+                task.addErrorListener(new FailureLogger(14));
                 return;
             }
             case 1: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(11, this);
                 CallbackForwarder forwarder = new CallbackForwarder(5, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(15));
+                task.addErrorListener(new FailureLogger(15));
                 return;
             }
             case 2: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(12, this);
                 CallbackForwarder forwarder = new CallbackForwarder(6, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(16));
+                task.addErrorListener(new FailureLogger(16));
                 return;
             }
             case 4: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(13, this);
                 CallbackForwarder forwarder = new CallbackForwarder(7, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(17));
+                task.addErrorListener(new FailureLogger(17));
                 return;
             }
             case 5: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(14, this);
                 CallbackForwarder forwarder = new CallbackForwarder(8, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(18));
+                task.addErrorListener(new FailureLogger(18));
                 return;
             }
             case 6: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(15, this);
                 CallbackForwarder forwarder = new CallbackForwarder(9, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(19));
+                task.addErrorListener(new FailureLogger(19));
                 return;
             }
             case 7: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(16, this);
                 CallbackForwarder forwarder = new CallbackForwarder(10, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(20));
+                task.addErrorListener(new FailureLogger(20));
                 return;
             }
             case 8: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(17, this);
                 CallbackForwarder forwarder = new CallbackForwarder(11, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(21));
+                task.addErrorListener(new FailureLogger(21));
                 return;
             }
             default: {
-                Task task = this.remoteConfig.fetch();
+                Task task = this.locationClient.getLastLocation();
                 ActionCallback action = new ActionCallback(18, this);
                 CallbackForwarder forwarder = new CallbackForwarder(12, action);
                 task.addCompletionListener(MainExecutor.INSTANCE, forwarder);
-                task.addErrorListener(new AlignmentClickListener(22));
+                task.addErrorListener(new FailureLogger(22));
                 return;
             }
         }

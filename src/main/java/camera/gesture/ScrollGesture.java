@@ -5,24 +5,24 @@ import android.view.MotionEvent;
 
 import com.otaliastudios.cameraview.CameraView;
 
-import controller.CameraPresenter;
+import controller.GestureController;
 
 import core.BaseGesture;
 
-import logging.CoroutineDispatcher;
+import logging.CameraLogger;
 
 public final class ScrollGesture extends BaseGesture {
 
-  public static final CoroutineDispatcher LOG = new CoroutineDispatcher(ScrollGesture.class.getSimpleName());
+  public static final CameraLogger LOG = new CameraLogger(ScrollGesture.class.getSimpleName());
 
   public final GestureDetector detector;
 
   public boolean scrolling;
   public float scrollFactor;
 
-  public ScrollGesture(CameraPresenter cameraCallbacks) {
+  public ScrollGesture(GestureController cameraCallbacks) {
     super(cameraCallbacks, 2);
-    this.detector = new GestureDetector(((CameraView) cameraCallbacks.view).getContext(), new ImageFileFilter(this, cameraCallbacks));
+    this.detector = new GestureDetector(((CameraView) cameraCallbacks.view).getContext(), new ScrollDetectorListener(this, cameraCallbacks));
     // Long press is off so holding before moving does not interrupt scrolling.
     detector.setIsLongpressEnabled(false);
   }

@@ -50,13 +50,13 @@ import java.io.File;
 
 import logging.PlayCoreLogger;
 
-import modules.CountdownTimer;
+import modules.UpdateModule;
 
 import prefs.ActivityHelper;
 
 import launcher.ResultLauncher;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
 import tasks.UpdateExecutors;
 import tasks.UpdateTask;
@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                             // activity is used only when getApplicationContext
                                                                                                                             // returns null.
                                                                                                                             Context context = applicationContext == null ? this : applicationContext;
-                                                                                                                            CountdownTimer updateModule = new CountdownTimer(context, 5);
+                                                                                                                            UpdateModule updateModule = new UpdateModule(context, 5);
                                                                                                                             UpdateManagerHolder.instance = new PlayUpdateManager(updateModule);
                                                                                                                         }
                                                                                                                         updateManager = UpdateManagerHolder.instance;
@@ -348,7 +348,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                         // Posting to the container defers the work until the
                                                                                                                         // view's message queue runs it. That is after this
                                                                                                                         // onCreate has returned, not inline.
-                                                                                                                        adContainerBanner.post(new ImageWriteTask("main", adContainerBanner, idRemoteConfig, typeRemoteConfig, 3));
+                                                                                                                        adContainerBanner.post(new BannerLoadTask("main", adContainerBanner, idRemoteConfig, typeRemoteConfig, 3));
                                                                                                                     }
 
                                                                                                                     // Same three conditions as the banner, but gated by

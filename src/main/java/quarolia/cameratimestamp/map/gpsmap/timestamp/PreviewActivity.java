@@ -54,7 +54,7 @@ import compatimpl.ListenerEvent;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import immutable.FixedArrayList;
-import immutable.FixedList;
+import collect.ListFactory;
 
 import java.util.HashSet;
 
@@ -82,9 +82,9 @@ import launcher.ResultLauncher;
 
 import kotlin.text.StringsKt;
 
-import tasks.TaskRunnable;
+import tasks.ProgressUpdater;
 
-import tracking.AnalyticsSink;
+import stats.AnalyticsCollector;
 import tracking.DefaultAnalyticsSink;
 
 import trackselect.TrackChooser;
@@ -106,7 +106,7 @@ public final class PreviewActivity extends BaseActivity {
      */
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Lazy seekBar = LazyKt.lazy(new PreviewBindingFactory(this, 1));
-    public final TaskRunnable progressUpdater = new TaskRunnable(11, this);
+    public final ProgressUpdater progressUpdater = new ProgressUpdater(11, this);
     public PlayerController player;
     /**
      * Registered as a field initializer, so registration happens before onCreate.
@@ -176,7 +176,7 @@ public final class PreviewActivity extends BaseActivity {
                 PlayerController player1 = this.player;
                 s5_2.j(player1);
                 // Order matters: items are set before prepare, and playWhenReady is set last.
-                player1.setMediaItems(FixedList.of(playbackItem));
+                player1.setMediaItems(ListFactory.of(playbackItem));
                 PlayerController player2 = this.player;
                 s5_2.j(player2);
                 player2.prepare();
@@ -273,7 +273,7 @@ public final class PreviewActivity extends BaseActivity {
             engine.listeners.release();
             engine.playbackHandler.handler.removeCallbacksAndMessages(null);
             BandwidthSource bandwidthSource = engine.bandwidthSource;
-            AnalyticsSink analyticsSink = engine.analyticsSink;
+            AnalyticsCollector analyticsSink = engine.analyticsSink;
             ((DefaultBandwidthSource) bandwidthSource).listeners.remove(analyticsSink);
             PlaybackState state = engine.playbackState;
             // When offloadSleeping is set, the state is first replaced by

@@ -30,7 +30,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.core.ViewFactory;
 
-import gallery.ImageFileFilter;
+import app.gallery.DeleteListener;
 import app.gallery.SavedAdapter;
 
 import kotlin.Lazy;
@@ -46,7 +46,7 @@ import app.media.MediaItem;
 
 import app.recycler.RecyclerAdapter;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
 import app.ui.BaseActivity;
 import app.ui.PreviewBackRunnable;
@@ -57,7 +57,7 @@ import app.ui.TabSwitchLoader;
  * Lists the saved media. savedItems and dialog start out null, and reading either before it is
  * assigned ends in throw null.
  */
-public final class SavedActivity extends BaseActivity implements ImageFileFilter {
+public final class SavedActivity extends BaseActivity implements DeleteListener {
     public static final int defaultValue = 0;
     /**
      * Resolved once, at construction, to a "Gps Camera" folder under the shared public Downloads
@@ -155,7 +155,7 @@ public final class SavedActivity extends BaseActivity implements ImageFileFilter
 
             // Posting queues the banner work on the UI thread instead of running it inside
             // onCreate.
-            adContainerBanner.post(new ImageWriteTask("saved", adContainerBanner, bannerId, bannerType, 3));
+            adContainerBanner.post(new BannerLoadTask("saved", adContainerBanner, bannerId, bannerType, 3));
         }
 
         if (ActivityBindingHelper.remoteConfig(this).getBoolean("saved_native_enable") && ActivityBindingHelper.isOnline(this) && !ActivityBindingHelper.billing(this).isPremium()) {

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.y2_2;
 
 import app.core.ActionCallback;
 
-import listeners.AlignmentClickListener;
+import listeners.FailureLogger;
 
 import kotlin.Lazy;
 
@@ -29,9 +29,9 @@ import locationservices.LocationApi;
 
 import prefs.ActivityHelper;
 
-import ads.ImageWriteTask;
+import ads.BannerLoadTask;
 
-import tasks.ResultTask;
+import tasks.Task;
 import tasks.TaskExecutors;
 
 import app.template.OverlayRenderer;
@@ -79,7 +79,7 @@ public final class StampSettingActivity extends BaseActivity {
             String bannerId = ActivityBindingHelper.remoteConfig(this).getString("stamp_banner_id");
             String type = ActivityBindingHelper.remoteConfig(this).getString("stamp_banner_type");
 
-            adContainerBanner.post(new ImageWriteTask("stamp_setting", adContainerBanner, bannerId, type, 3));
+            adContainerBanner.post(new BannerLoadTask("stamp_setting", adContainerBanner, bannerId, type, 3));
         }
 
         if (ActivityBindingHelper.remoteConfig(this).getBoolean("stamp_setting_native_enable") && ActivityBindingHelper.isOnline(this) && !ActivityBindingHelper.billing(this).isPremium()) {
@@ -140,7 +140,7 @@ public final class StampSettingActivity extends BaseActivity {
                     break;
             }
         }
-        String textAlign = getPrefs().getTextAlign();
+        String textAlign = getPrefs().getAlignment();
         if (textAlign != null) {
             // The labels assume left-to-right text: alignEnd reads "Right" and alignStart reads
             // "Left".
@@ -156,7 +156,7 @@ public final class StampSettingActivity extends BaseActivity {
                     break;
             }
         }
-        String mapPosition = getPrefs().getMapPosition();
+        String mapPosition = getPrefs().getPosition();
         if (mapPosition != null) {
             // Stored keys are camelCase, while the labels capitalise both words without a space.
             switch (mapPosition) {
@@ -199,7 +199,7 @@ public final class StampSettingActivity extends BaseActivity {
         applyMapType();
 
         // Only the first template shows a custom stamp name
-        if (getPrefs().getTemplateIndex() == 0) {
+        if (getPrefs().getSelectedTemplate() == 0) {
             // An unset stamp name shows as empty text.
             getBinding().stampNameText.setText(getPrefs().preferences.getString("StampName", ""));
         } else {
@@ -225,11 +225,11 @@ public final class StampSettingActivity extends BaseActivity {
             s5_2.J("fusedLocationClient");
             throw null;
         }
-        ResultTask locationTask = client.getLastLocation();
+        Task locationTask = client.getLastLocation();
         ActionCallback actionCallback = new ActionCallback(9, this);
         CallbackForwarder callbackForwarder = new CallbackForwarder(3, actionCallback);
         locationTask.addSuccessListener(TaskExecutors.mainThread, callbackForwarder);
-        locationTask.addFailureListener(new AlignmentClickListener(12));
+        locationTask.addFailureListener(new FailureLogger(12));
     }
 
     /**
@@ -239,7 +239,7 @@ public final class StampSettingActivity extends BaseActivity {
         OverlayRenderer templateHolder;
         // Indexes do not follow variant numbers: index 1 uses TemplateHolder variant 6, index 10
         // uses variant 0, and 3 and 9 use TimestampOverlay. An index outside 0–11 assigns nothing.
-        switch (getPrefs().getTemplateIndex()) {
+        switch (getPrefs().getSelectedTemplate()) {
             case 0:
                 templateHolder = new TemplateHolder(this, 1);
                 com.bumptech.glide.d_2.J = templateHolder;

@@ -3,12 +3,12 @@ package app.analytics;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SaveClickListener {
+public final class ComponentHost {
     public final AppConfig config = new AppConfig();
     public final AnalyticsLog log = new AnalyticsLog();
     public final AtomicInteger initializedCount = new AtomicInteger();
     public int componentCount;
-    public AlignmentClickListener scheduler;
+    public ComponentScheduler scheduler;
     public TimerHelper timerHelper;
     public EventRegistry eventRegistry;
     public EventManager eventManager;
