@@ -37,7 +37,6 @@ public final class CameraControlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_capture_button");
                 // While recording, a press goes straight to toggleCapture with no countdown;
@@ -53,40 +52,36 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 // Switching to video hides the Videos tab and shows Photos. Case 2 is the mirror
                 // image, so any change belongs in both.
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_videos_button");
-                ((TextView)this.activity.getBinding().tvVideos).setVisibility(4);
-                ((TextView)this.activity.getBinding().tvMode).setText(this.activity.getString(R.string.videos));
-                ((ImageButton)this.activity.getBinding().btnCapture).setImageResource(R.drawable.ic_capture_video);
-                ((TextView)this.activity.getBinding().tvPhotos).setText(this.activity.getString(R.string.photos));
-                ((TextView)this.activity.getBinding().tvPhotos).setVisibility(0);
-                ((CameraView)this.activity.getBinding().cameraView).setMode(CaptureMode.VIDEO);
+                this.activity.getBinding().tvVideos.setVisibility(View.INVISIBLE);
+                this.activity.getBinding().tvMode.setText(this.activity.getString(R.string.videos));
+                this.activity.getBinding().btnCapture.setImageResource(R.drawable.ic_capture_video);
+                this.activity.getBinding().tvPhotos.setText(this.activity.getString(R.string.photos));
+                this.activity.getBinding().tvPhotos.setVisibility(View.VISIBLE);
+                this.activity.getBinding().cameraView.setMode(CaptureMode.VIDEO);
                 return;
             }
             case 2: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_photos_button");
-                ((TextView)this.activity.getBinding().tvPhotos).setVisibility(4);
-                ((TextView)this.activity.getBinding().tvMode).setText(this.activity.getString(R.string.photos));
-                ((ImageButton)this.activity.getBinding().btnCapture).setImageResource(R.drawable.ic_capture_image);
-                ((TextView)this.activity.getBinding().tvVideos).setText(this.activity.getString(R.string.videos));
-                ((TextView)this.activity.getBinding().tvVideos).setVisibility(0);
-                ((CameraView)this.activity.getBinding().cameraView).setMode(CaptureMode.PICTURE);
+                this.activity.getBinding().tvPhotos.setVisibility(View.INVISIBLE);
+                this.activity.getBinding().tvMode.setText(this.activity.getString(R.string.photos));
+                this.activity.getBinding().btnCapture.setImageResource(R.drawable.ic_capture_image);
+                this.activity.getBinding().tvVideos.setText(this.activity.getString(R.string.videos));
+                this.activity.getBinding().tvVideos.setVisibility(View.VISIBLE);
+                this.activity.getBinding().cameraView.setMode(CaptureMode.PICTURE);
                 return;
             }
             case 3: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 // Unlike the other buttons, this one logs no event.
                 this.activity.initAds();
                 return;
             }
             case 4: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_gallery_button");
                 Intent intent = new Intent(this.activity, SavedActivity.class);
@@ -98,7 +93,6 @@ public final class CameraControlClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_timer_button");
                 int timerValue = this.activity.timerValue;
@@ -109,61 +103,57 @@ public final class CameraControlClickListener implements View.OnClickListener {
                         if (timerValue != 10) {
                             return;
                         }
-                        ((ImageView)this.activity.getBinding().ivTimer).setImageResource(R.drawable.ic_timer);
+                        this.activity.getBinding().ivTimer.setImageResource(R.drawable.ic_timer);
                         this.activity.timerValue = 0;
                     } else {
-                        ((ImageView)this.activity.getBinding().ivTimer).setImageResource(R.drawable.ic_timer_10s);
+                        this.activity.getBinding().ivTimer.setImageResource(R.drawable.ic_timer_10s);
                         this.activity.timerValue = 10;
                     }
                 } else {
-                    ((ImageView)this.activity.getBinding().ivTimer).setImageResource(R.drawable.ic_timer_3s);
+                    this.activity.getBinding().ivTimer.setImageResource(R.drawable.ic_timer_3s);
                     this.activity.timerValue = 3;
                 }
                 return;
             }
             case 6: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_flash_button");
                 // Only OFF turns the torch on. Any other flash mode, including one set elsewhere,
                 // goes back to OFF.
-                if (((CameraView)this.activity.getBinding().cameraView).getFlash() == FlashMode.OFF) {
-                    ((CameraView)this.activity.getBinding().cameraView).setFlash(FlashMode.TORCH);
-                    ((ImageView)this.activity.getBinding().ivFlash).setImageResource(R.drawable.ic_flash_on);
+                if (this.activity.getBinding().cameraView.getFlash() == FlashMode.OFF) {
+                    this.activity.getBinding().cameraView.setFlash(FlashMode.TORCH);
+                    this.activity.getBinding().ivFlash.setImageResource(R.drawable.ic_flash_on);
                 } else {
-                    ((CameraView)this.activity.getBinding().cameraView).setFlash(FlashMode.OFF);
-                    ((ImageView)this.activity.getBinding().ivFlash).setImageResource(R.drawable.ic_no_flash);
+                    this.activity.getBinding().cameraView.setFlash(FlashMode.OFF);
+                    this.activity.getBinding().ivFlash.setImageResource(R.drawable.ic_no_flash);
                 }
                 return;
             }
             case 7: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 y2_2.j(this.activity, new CameraButtonRunnable(this.activity, 1));
                 return;
             }
             case 8: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_grid_button");
                 // Same toggle rule: only OFF switches to the 3x3 grid, and any other grid goes to
                 // OFF.
-                if (((CameraView)this.activity.getBinding().cameraView).getGrid() == GridMode.OFF) {
-                    ((CameraView)this.activity.getBinding().cameraView).setGrid(GridMode.DRAW_3X3);
+                if (this.activity.getBinding().cameraView.getGrid() == GridMode.OFF) {
+                    this.activity.getBinding().cameraView.setGrid(GridMode.DRAW_3X3);
                 } else {
-                    ((CameraView)this.activity.getBinding().cameraView).setGrid(GridMode.OFF);
+                    this.activity.getBinding().cameraView.setGrid(GridMode.OFF);
                 }
                 return;
             }
             default: {
-                int defaultMode = CameraActivity.DEFAULT_MODE;
                 s5_2.m("this$0", this.activity);
                 EventLogger.logEvent(new EventLogger(this.activity), "event_camera_rotate_camera_button");
                 // Any facing other than BACK switches to BACK.
-                if (((CameraView)this.activity.getBinding().cameraView).getFacing() == CameraFacing.BACK) {
-                    ((CameraView)this.activity.getBinding().cameraView).setFacing(CameraFacing.FRONT);
+                if (this.activity.getBinding().cameraView.getFacing() == CameraFacing.BACK) {
+                    this.activity.getBinding().cameraView.setFacing(CameraFacing.FRONT);
                 } else {
-                    ((CameraView)this.activity.getBinding().cameraView).setFacing(CameraFacing.BACK);
+                    this.activity.getBinding().cameraView.setFacing(CameraFacing.BACK);
                 }
             }
         }

@@ -3,8 +3,11 @@ package app.ui;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -50,38 +53,34 @@ public final class EditActivityClickListener implements View.OnClickListener {
             EditActivity editContext = this.editActivity;
             switch (actionId) {
                 case 0: {
-                    int defaultMode = EditActivity.DEFAULT_MODE;
                     s5_2.m("this$0", editContext);
                     y2_2.j(editContext, new EditActivityNavAction(editContext, 1));
                     return;
                 }
                 case 1: {
-                    int defaultMode = EditActivity.DEFAULT_MODE;
                     s5_2.m("this$0", editContext);
                     y2_2.j(editContext, new EditActivityNavAction(editContext, 2));
                     return;
                 }
                 case 2: {
-                    int defaultMode = EditActivity.DEFAULT_MODE;
                     s5_2.m("this$0", editContext);
                     editContext.configureWindow();
                     return;
                 }
                 case 3: {
-                    int defaultMode = EditActivity.DEFAULT_MODE;
                     s5_2.m("this$0", editContext);
                     // Without a purchase no file is written; the save sheet is shown instead.
                     if (!ActivityBindingHelper.of(editContext).isPurchased()) {
                         Dialog dialog = new Dialog(editContext);
-                        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before
+                        // Window.FEATURE_NO_TITLE must be requested before
                         // setContentView.
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         BottomSheetBinding bottomSheetBinding = BottomSheetBinding.inflateSaveSheet(editContext.getLayoutInflater());
                         dialog.setContentView(bottomSheetBinding.root);
                         Window window = dialog.getWindow();
                         s5_2.j(window);
                         // Sets full width (MATCH_PARENT) and content height (WRAP_CONTENT).
-                        window.setLayout(-1, -2);
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         EditActivityClickListener shareListener = new EditActivityClickListener(editContext, 4);
                         bottomSheetBinding.secondaryButton.setOnClickListener(shareListener);
                         EditActivityClickListener proceedListener = new EditActivityClickListener(editContext, 5);
@@ -90,14 +89,14 @@ public final class EditActivityClickListener implements View.OnClickListener {
                         s5_2.j(window2);
                         // A transparent window background leaves only the sheet layout's own
                         // background visible.
-                        window2.setBackgroundDrawable(new ColorDrawable(0));
+                        window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         Window window3 = dialog.getWindow();
                         s5_2.j(window3);
                         window3.getAttributes().windowAnimations = R.style.DialogueAnimation;
                         Window window4 = dialog.getWindow();
                         s5_2.j(window4);
-                        // Gravity 80 is Gravity.BOTTOM, which pins the sheet to the bottom edge.
-                        window4.setGravity(80);
+                        // Gravity.BOTTOM pins the sheet to the bottom edge.
+                        window4.setGravity(Gravity.BOTTOM);
                         dialog.show();
                     } else {
                         EventLogger.log(new EventLogger(editContext), "event_edit_save_button");
@@ -136,7 +135,7 @@ public final class EditActivityClickListener implements View.OnClickListener {
                         // This is reached only when compress did not throw. Passing null lets a
                         // failure on close propagate.
                         ListUtils.closeFinally(fileOutputStream, null);
-                        Toast.makeText(editContext, "Saved!", 0).show();
+                        Toast.makeText(editContext, "Saved!", Toast.LENGTH_SHORT).show();
                         // finish() only schedules teardown, so starting SavedActivity from the
                         // same context afterward still works.
                         editContext.finish();
@@ -147,13 +146,11 @@ public final class EditActivityClickListener implements View.OnClickListener {
                     return;
                 }
                 case 4: {
-                    int defaultMode = EditActivity.DEFAULT_MODE;
                     s5_2.m("this$0", editContext);
                     ListUtils.dispatch(editContext, new ActionCallback(8, editContext));
                     return;
                 }
                 default: {
-                    int defaultMode = EditActivity.DEFAULT_MODE;
                     s5_2.m("this$0", editContext);
                     editContext.startActivity(new Intent(editContext, PremiumActivity.class));
                     return;

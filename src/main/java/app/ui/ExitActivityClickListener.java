@@ -27,7 +27,6 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 		ExitActivity exitContext = this.exitActivity;
 		switch (actionId) {
 			case 0: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				// finishAffinity closes this activity and those below it in the task that share
 				// its affinity.
@@ -36,19 +35,16 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 			}
 			// Ids 1 and 2 behave the same: they close only this screen.
 			case 1: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				exitContext.finish();
 				return;
 			}
 			case 2: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				exitContext.finish();
 				return;
 			}
 			case 3: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				// The mapping is 3→4, 4→7, 5→8, 6→3, 7→10 and default→1. The value is stored
 				// before CameraActivity is started.
@@ -61,7 +57,6 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 				return;
 			}
 			case 4: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				exitContext.getPrefs().setValue(7);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
@@ -71,7 +66,6 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 				return;
 			}
 			case 5: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				exitContext.getPrefs().setValue(8);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
@@ -81,7 +75,6 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 				return;
 			}
 			case 6: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				exitContext.getPrefs().setValue(3);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
@@ -91,7 +84,6 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 				return;
 			}
 			case 7: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				exitContext.getPrefs().setValue(10);
 				Intent intent = new Intent(exitContext, CameraActivity.class);
@@ -101,7 +93,6 @@ public final class ExitActivityClickListener implements View.OnClickListener {
 				return;
 			}
 			default: {
-				int defaultMode = ExitActivity.DEFAULT_MODE;
 				s5_2.m("this$0", exitContext);
 				exitContext.getPrefs().setValue(1);
 				Intent intent = new Intent(exitContext, CameraActivity.class);

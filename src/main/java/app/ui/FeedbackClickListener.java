@@ -34,7 +34,6 @@ public final class FeedbackClickListener implements View.OnClickListener {
         FeedbackActivity activity = this.activity;
         switch (id) {
             case 0:
-                int mode = FeedbackActivity.DEFAULT_MODE;
                 s5_2.m("this$0", activity);
                 n7_2 binding = activity.binding;
                 // A null binding ends in throw null after s5_2.J, so nothing below runs without a
@@ -43,7 +42,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     s5_2.J("binding");
                     throw null;
                 }
-                String feedbackText = ((EditText) binding.j).getText().toString();
+                String feedbackText = binding.j.getText().toString();
                 // Any non-empty text counts, including whitespace alone.
                 boolean hasText = feedbackText.length() > 0;
                 ArrayList selectedItems = activity.selectedItems;
@@ -61,11 +60,11 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         // A failure to build or start the chooser is shown as a short toast, and
                         // the form below is still cleared.
-                        Toast.makeText(activity, e.getLocalizedMessage(), 0).show();
+                        Toast.makeText(activity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                     n7_2 clearBinding = activity.binding;
                     if (clearBinding != null) {
-                        ((EditText) clearBinding.j).getText().clear();
+                        clearBinding.j.getText().clear();
                         selectedItems.clear();
                         activity.updateSubmitButton();
                         activity.getCheckBoxes();
@@ -84,19 +83,18 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 if (feedbackText.length() == 0) {
                     n7_2 errorBinding = activity.binding;
                     if (errorBinding != null) {
-                        ((EditText) errorBinding.j).setError("Empty Feedback");
+                        errorBinding.j.setError("Empty Feedback");
                     } else {
                         s5_2.J("binding");
                         throw null;
                     }
                 }
                 if (selectedItems.isEmpty()) {
-                    Toast.makeText(activity, "please_select_at_least_one_checkbox", 0).show();
+                    Toast.makeText(activity, "please_select_at_least_one_checkbox", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             default:
-                int finishMode = FeedbackActivity.DEFAULT_MODE;
                 s5_2.m("this$0", activity);
                 activity.finish();
                 return;

@@ -1,5 +1,7 @@
 package quarolia.cameratimestamp.map.gpsmap.timestamp;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -223,7 +225,7 @@ public final class CameraActivity extends BaseActivity {
         binding = views;
 
         // The root must be set as content before the window and camera calls below.
-        setContentView((ConstraintLayout) binding().a);
+        setContentView(binding().a);
         EventLogger.logEvent(new EventLogger(this), "event_camera_activity");
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
@@ -231,47 +233,47 @@ public final class CameraActivity extends BaseActivity {
         // API 30 and up, 26 to 29, and below 26 each get their own controller. Light status bar
         // icons are turned off to suit the black bar set next.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 30 ? new Api30InsetsController(window, insetsController) :
-                sdkInt >= 26 ? new Api26InsetsController(window, insetsController) : new LegacyInsetsController(window, insetsController))
+        (sdkInt >= Build.VERSION_CODES.R ? new Api30InsetsController(window, insetsController) :
+                sdkInt >= Build.VERSION_CODES.O ? new Api26InsetsController(window, insetsController) : new LegacyInsetsController(window, insetsController))
                 .setLightStatusBars(false);
 
         getWindow().setStatusBarColor(Color.BLACK);
-        ((CameraView) binding().f).setLifecycleOwner(this);
-        ((CameraView) binding().f).a0.add(cameraListener);
+        binding().f.setLifecycleOwner(this);
+        binding().f.a0.add(cameraListener);
         // mkdirs creates any missing parent folders; the boolean result is not checked.
         if (!this.photoDir.exists()) {
             this.photoDir.mkdirs();
         }
-        ((ImageButton) binding().s).setOnClickListener(new CameraControlClickListener(this, 0));
+        binding().s.setOnClickListener(new CameraControlClickListener(this, 0));
         // The "key" extra picks the starting mode. The first branch sets up video and the second
         // sets up photo, and each hides the label of its own mode and shows the other.
         if (!s5_2.b(getIntent().getStringExtra("key"), "images")) {
-            ((TextView) binding().o).setVisibility(4);
-            ((TextView) binding().b).setText(getString(R.string.videos));
-            ((ImageButton) binding().s).setImageResource(R.drawable.ic_capture_video);
-            ((TextView) binding().m).setText(getString(R.string.photos));
-            ((TextView) binding().m).setVisibility(0);
+            binding().o.setVisibility(View.INVISIBLE);
+            binding().b.setText(getString(R.string.videos));
+            binding().s.setImageResource(R.drawable.ic_capture_video);
+            binding().m.setText(getString(R.string.photos));
+            binding().m.setVisibility(View.VISIBLE);
 
-            ((CameraView) binding().f).setMode(CaptureMode.VIDEO);
+            binding().f.setMode(CaptureMode.VIDEO);
         } else {
-            ((TextView) binding().m).setVisibility(4);
-            ((TextView) binding().b).setText(getString(R.string.photos));
-            ((ImageButton) binding().s).setImageResource(R.drawable.ic_capture_image);
-            ((TextView) binding().o).setText(getString(R.string.videos));
-            ((TextView) binding().o).setVisibility(0);
+            binding().m.setVisibility(View.INVISIBLE);
+            binding().b.setText(getString(R.string.photos));
+            binding().s.setImageResource(R.drawable.ic_capture_image);
+            binding().o.setText(getString(R.string.videos));
+            binding().o.setVisibility(View.VISIBLE);
 
-            ((CameraView) binding().f).setMode(CaptureMode.PICTURE);
+            binding().f.setMode(CaptureMode.PICTURE);
         }
-        ((TextView) binding().o).setOnClickListener(new CameraControlClickListener(this, 1));
-        ((TextView) binding().m).setOnClickListener(new CameraControlClickListener(this, 2));
-        ((ImageView) binding().c).setOnClickListener(new CameraControlClickListener(this, 3));
+        binding().o.setOnClickListener(new CameraControlClickListener(this, 1));
+        binding().m.setOnClickListener(new CameraControlClickListener(this, 2));
+        binding().c.setOnClickListener(new CameraControlClickListener(this, 3));
         x4_2.m(c_2.w(this), null, new CameraPreviewLoader(this, null), 3);
-        ((ImageView) binding().q).setOnClickListener(new CameraControlClickListener(this, 4));
-        ((ImageView) binding().r).setOnClickListener(new CameraControlClickListener(this, 5));
-        ((ImageView) binding().i).setOnClickListener(new CameraControlClickListener(this, 6));
-        ((ImageView) binding().h).setOnClickListener(new CameraControlClickListener(this, 7));
-        ((ImageView) binding().l).setOnClickListener(new CameraControlClickListener(this, 8));
-        ((ImageView) binding().p).setOnClickListener(new CameraControlClickListener(this, 9));
+        binding().q.setOnClickListener(new CameraControlClickListener(this, 4));
+        binding().r.setOnClickListener(new CameraControlClickListener(this, 5));
+        binding().i.setOnClickListener(new CameraControlClickListener(this, 6));
+        binding().h.setOnClickListener(new CameraControlClickListener(this, 7));
+        binding().l.setOnClickListener(new CameraControlClickListener(this, 8));
+        binding().p.setOnClickListener(new CameraControlClickListener(this, 9));
     }
 
     /**
@@ -280,7 +282,7 @@ public final class CameraActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ((CameraView) binding().f).a0.remove(cameraListener);
+        binding().f.a0.remove(cameraListener);
         // shutterPlayer is created only while "CameraShutter" is on, so the release is gated on
         // the same preference.
         Boolean bool = ((AppPreferences) settingsProvider.getValue()).preferences.getBoolean("CameraShutter", false);
@@ -347,7 +349,7 @@ public final class CameraActivity extends BaseActivity {
         // if none was ever assigned.
         OverlayRenderer renderer = com.bumptech.glide.d_2.J;
         if (renderer != null) {
-            renderer.setContainer((FrameLayout) binding().n);
+            renderer.setContainer(binding().n);
         }
 
     }
@@ -358,8 +360,8 @@ public final class CameraActivity extends BaseActivity {
      */
     public final void toggleCapture() {
         int orientation;
-        if (s5_2.b(((CameraView) binding().f).getMode(), CaptureMode.PICTURE)) {
-            CameraView cameraView = (CameraView) binding().f;
+        if (s5_2.b(binding().f.getMode(), CaptureMode.PICTURE)) {
+            CameraView cameraView = binding().f;
             PhotoData photo = new PhotoData();
             PictureController controller = cameraView.U;
             boolean playSounds = controller.playSounds;
@@ -384,7 +386,7 @@ public final class CameraActivity extends BaseActivity {
         } else {
             // The recording flag is read here but not changed in this method.
             if (recording) {
-                CameraView cameraView = (CameraView) binding().f;
+                CameraView cameraView = binding().f;
                 PictureController controller = cameraView.U;
                 controller.getClass();
                 VideoStopTask task = new VideoStopTask(controller, 1);
@@ -396,21 +398,21 @@ public final class CameraActivity extends BaseActivity {
                 mainHandler.removeCallbacksAndMessages(null);
                 recordingSeconds = 0;
 
-                ((ImageView) binding().c).setVisibility(View.VISIBLE);
-                ((ImageView) binding().r).setVisibility(View.VISIBLE);
-                ((ImageView) binding().i).setVisibility(View.VISIBLE);
-                ((ImageView) binding().p).setVisibility(View.VISIBLE);
-                ((CardView) binding().j).setVisibility(View.VISIBLE);
-                ((ImageView) binding().h).setVisibility(View.VISIBLE);
-                ((ImageView) binding().l).setVisibility(View.VISIBLE);
-                ((TextView) binding().b).setVisibility(View.VISIBLE);
-                ((TextView) binding().m).setVisibility(View.VISIBLE);
-                ((TextView) binding().t).setVisibility(View.INVISIBLE);
+                binding().c.setVisibility(View.VISIBLE);
+                binding().r.setVisibility(View.VISIBLE);
+                binding().i.setVisibility(View.VISIBLE);
+                binding().p.setVisibility(View.VISIBLE);
+                binding().j.setVisibility(View.VISIBLE);
+                binding().h.setVisibility(View.VISIBLE);
+                binding().l.setVisibility(View.VISIBLE);
+                binding().b.setVisibility(View.VISIBLE);
+                binding().m.setVisibility(View.VISIBLE);
+                binding().t.setVisibility(View.INVISIBLE);
 
                 mainHandler.removeCallbacksAndMessages(null);
                 recordingSeconds = 0;
 
-                ((ImageButton) binding().s).setImageResource(R.drawable.ic_capture_video);
+                binding().s.setImageResource(R.drawable.ic_capture_video);
             } else {
                 boolean portrait;
                 // Lock the current orientation for the duration of the recording.
@@ -418,13 +420,13 @@ public final class CameraActivity extends BaseActivity {
                 // Configuration orientation 1 is portrait. Any other value, including undefined,
                 // falls through to landscape.
                 portrait = true;
-                if (orientation != 1) {
+                if (orientation != Configuration.ORIENTATION_PORTRAIT) {
                     portrait = false;
                 }
                 if (portrait) {
-                    orientation = 1;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 } else {
-                    orientation = 0;
+                    orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                 }
                 // 1 is portrait and 0 is landscape, so the screen stays fixed while recording.
                 setRequestedOrientation(orientation);
@@ -432,7 +434,7 @@ public final class CameraActivity extends BaseActivity {
                         "takeVideo: " + getResources().getConfiguration().orientation);
                 // The name is the current epoch milliseconds, for example 1234567890123.mp4.
                 File videoFile = new File(videoDir, System.currentTimeMillis() + ".mp4");
-                CameraView cameraView = (CameraView) binding().f;
+                CameraView cameraView = binding().f;
                 VideoData videoData = new VideoData();
                 VideoController controller = cameraView.U;
                 controller.getClass();
@@ -441,21 +443,21 @@ public final class CameraActivity extends BaseActivity {
                 controller.orchestrator.scheduleStateful("take video snapshot", bindState, task);
                 cameraView.P.post(new ImageFileFilter(cameraView, 0));
 
-                ((ImageView) binding().c).setVisibility(View.INVISIBLE);
-                ((ImageView) binding().r).setVisibility(View.INVISIBLE);
-                ((ImageView) binding().i).setVisibility(View.INVISIBLE);
-                ((ImageView) binding().p).setVisibility(View.INVISIBLE);
-                ((ImageView) binding().l).setVisibility(View.INVISIBLE);
-                ((CardView) binding().j).setVisibility(View.INVISIBLE);
-                ((ImageView) binding().h).setVisibility(View.INVISIBLE);
-                ((TextView) binding().b).setVisibility(View.INVISIBLE);
-                ((TextView) binding().m).setVisibility(View.INVISIBLE);
-                ((TextView) binding().t).setVisibility(View.VISIBLE);
+                binding().c.setVisibility(View.INVISIBLE);
+                binding().r.setVisibility(View.INVISIBLE);
+                binding().i.setVisibility(View.INVISIBLE);
+                binding().p.setVisibility(View.INVISIBLE);
+                binding().l.setVisibility(View.INVISIBLE);
+                binding().j.setVisibility(View.INVISIBLE);
+                binding().h.setVisibility(View.INVISIBLE);
+                binding().b.setVisibility(View.INVISIBLE);
+                binding().m.setVisibility(View.INVISIBLE);
+                binding().t.setVisibility(View.VISIBLE);
 
                 // Must be posted after the UI switch; stopping relies on
                 // removeCallbacksAndMessages(null) to cancel it.
                 mainHandler.post(new CountdownRunnable(10, this));
-                ((ImageButton) binding().s).setImageResource(R.drawable.ic_stop_video);
+                binding().s.setImageResource(R.drawable.ic_stop_video);
             }
         }
     }

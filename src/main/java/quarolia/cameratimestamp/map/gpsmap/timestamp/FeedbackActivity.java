@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -52,37 +53,37 @@ public final class FeedbackActivity extends BaseActivity {
             s5_2.J("binding");
             throw null;
         }
-        checkBoxArr[0] = (CheckBox) bindingUtil.c;
+        checkBoxArr[0] = bindingUtil.c;
         bindingUtil = binding;
         if (bindingUtil == null) {
             s5_2.J("binding");
             throw null;
         }
-        checkBoxArr[1] = (CheckBox) bindingUtil.d;
+        checkBoxArr[1] = bindingUtil.d;
         bindingUtil = binding;
         if (bindingUtil == null) {
             s5_2.J("binding");
             throw null;
         }
-        checkBoxArr[2] = (CheckBox) bindingUtil.e;
+        checkBoxArr[2] = bindingUtil.e;
         bindingUtil = binding;
         if (bindingUtil == null) {
             s5_2.J("binding");
             throw null;
         }
-        checkBoxArr[3] = (CheckBox) bindingUtil.f;
+        checkBoxArr[3] = bindingUtil.f;
         bindingUtil = binding;
         if (bindingUtil == null) {
             s5_2.J("binding");
             throw null;
         }
-        checkBoxArr[4] = (CheckBox) bindingUtil.g;
+        checkBoxArr[4] = bindingUtil.g;
         bindingUtil = binding;
         if (bindingUtil == null) {
             s5_2.J("binding");
             throw null;
         }
-        checkBoxArr[5] = (CheckBox) bindingUtil.h;
+        checkBoxArr[5] = bindingUtil.h;
         return checkBoxArr;
     }
 
@@ -98,17 +99,15 @@ public final class FeedbackActivity extends BaseActivity {
             s5_2.J("binding");
             throw null;
         }
-        Button button = (Button) bindingUseH.b;
-        button.setEnabled(enabled);
+        bindingUseH.b.setEnabled(enabled);
         int color1 = enabled ? R.color.blue : R.color.light_blue;
-        Object lock = ContextHelper.lock;
         int color2 = ContextCompat.getColor(this, color1);
         bindingUseH = binding;
         if (bindingUseH == null) {
             s5_2.J("binding");
             throw null;
         }
-        ((Button) bindingUseH.b).setBackgroundTintList(ColorStateList.valueOf(color2));
+        bindingUseH.b.setBackgroundTintList(ColorStateList.valueOf(color2));
     }
 
     @Override
@@ -117,7 +116,7 @@ public final class FeedbackActivity extends BaseActivity {
         // Views are bound by hand. Each lookup sets viewId first, so the first missing view is the
         // one named in the exception. A layout without cb3, for example, fails with a message
         // naming the resource for R.id.cb3.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_feedback, (ViewGroup) null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
 
         int viewId = R.id.btnSubmit;
         Button bt1 = (Button) c_2.t(inflate, R.id.btnSubmit);
@@ -156,9 +155,8 @@ public final class FeedbackActivity extends BaseActivity {
                                                 setContentView((ConstraintLayout) findChildViewById);
                                                 EventLogger.logEvent(new EventLogger(this), "event_feedback_activity");
                                                 Window window = getWindow();
-                                                window.addFlags(Integer.MIN_VALUE);
-                                                window.clearFlags(67108864);
-                                                Object lock = ContextHelper.lock;
+                                                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                                                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                                                 window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
 
                                                 getCheckBoxes();
@@ -178,14 +176,14 @@ public final class FeedbackActivity extends BaseActivity {
                                                     s5_2.J("binding");
                                                     throw null;
                                                 }
-                                                ((Button) bi1.b).setOnClickListener(new FeedbackClickListener(this, 0));
+                                                bi1.b.setOnClickListener(new FeedbackClickListener(this, 0));
 
                                                 bi1 = binding;
                                                 if (bi1 == null) {
                                                     s5_2.J("binding");
                                                     throw null;
                                                 }
-                                                ((ImageView) bi1.i).setOnClickListener(new FeedbackClickListener(this, 1));
+                                                bi1.i.setOnClickListener(new FeedbackClickListener(this, 1));
                                                 // The success path ends here. Reaching the code
                                                 // below means a lookup returned null.
                                                 return;
