@@ -24,7 +24,7 @@ public final class CountdownRunnable implements Runnable {
         CameraActivity camera = this.activity;
         camera.recording = true;
         int seconds = camera.recordingSeconds;
-        ((TextView) camera.binding().t).setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+        camera.binding().t.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
         camera.recordingSeconds = seconds + 1;
         camera.mainHandler.postDelayed(this, 1000L);
     }

@@ -3,8 +3,11 @@ package app.gallery;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -68,7 +71,7 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 // cleared; when false, every item is selected.
                 if (host.selectionBarVisible) {
                     host.selectionBarVisible = false;
-                    for (MediaItem item : (List<MediaItem>) host.items) {
+                    for (MediaItem item : host.items) {
                         item.selected = false;
                     }
                     // The count is recomputed from the items, so the label reads "0 Selected"
@@ -93,7 +96,7 @@ public final class ActionBarClickListener implements View.OnClickListener {
                     textView.setText(sb.append(i).append(" Selected").toString());
                 } else {
                     host.selectionBarVisible = true;
-                    for (MediaItem item : (List<MediaItem>) host.items) {
+                    for (MediaItem item : host.items) {
                         item.selected = true;
                     }
                     TextView textView2 = ((SavedActivity) host.activity).getBinding().selectedCount;
@@ -136,9 +139,9 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 }
                 intent.putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList);
                 intent.setType("image/*");
-                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
+                // The flag lets the chosen app read
                 // the shared URIs.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 activity.startActivity(Intent.createChooser(intent, "Share using"));
                 // The selection is cleared as soon as the chooser starts, not when sharing
                 // finishes.
@@ -158,27 +161,26 @@ public final class ActionBarClickListener implements View.OnClickListener {
                 SavedActivity savedActivity = (SavedActivity) host.deleteListener;
                 // A new Dialog replaces savedActivity.dialog on every delete click.
                 savedActivity.dialog = new Dialog(savedActivity);
-                // Feature 1 is Window.FEATURE_NO_TITLE.
-                savedActivity.getDialog().requestWindowFeature(1);
+                savedActivity.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
                 BottomSheetBinding inflateDeleteSheet = BottomSheetBinding.inflateDeleteSheet(savedActivity.getLayoutInflater());
                 savedActivity.getDialog().setContentView(inflateDeleteSheet.root);
                 Window window = savedActivity.getDialog().getWindow();
                 s5_2.j(window);
                 // Full width (MATCH_PARENT) and height that wraps the content (WRAP_CONTENT).
-                window.setLayout(-1, -2);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 inflateDeleteSheet.primaryButton.setOnClickListener(new MultiActionClickListener(savedActivity, 1, itemsToDelete));
                 inflateDeleteSheet.secondaryButton.setOnClickListener(new SavedActivityClickListener(savedActivity, 2));
                 Window window2 = savedActivity.getDialog().getWindow();
                 s5_2.j(window2);
-                // Colour 0 is fully transparent, so only the sheet layout's own background shows.
-                window2.setBackgroundDrawable(new ColorDrawable(0));
+                // Only the sheet layout's own background shows.
+                window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 Window window3 = savedActivity.getDialog().getWindow();
                 s5_2.j(window3);
                 window3.getAttributes().windowAnimations = R.style.DialogueAnimation;
                 Window window4 = savedActivity.getDialog().getWindow();
                 s5_2.j(window4);
-                // Gravity 80 is Gravity.BOTTOM, which docks the dialog as a bottom sheet.
-                window4.setGravity(80);
+                // Docks the dialog as a bottom sheet.
+                window4.setGravity(Gravity.BOTTOM);
                 savedActivity.getDialog().show();
                 return;
         }

@@ -36,8 +36,8 @@ public final class AltitudeUnitClickListener implements View.OnClickListener {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempAltitude", stringHolder);
-                ((ImageView) binding.M).setImageResource(R.drawable.circle_select);
-                ((ImageView) binding.L).setImageResource(R.drawable.circle_unselect);
+                binding.M.setImageResource(R.drawable.circle_select);
+                binding.L.setImageResource(R.drawable.circle_unselect);
                 // The stored token is the literal unit word, not a display label.
                 stringHolder.value = "meter";
                 return;
@@ -46,8 +46,8 @@ public final class AltitudeUnitClickListener implements View.OnClickListener {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempAltitude", stringHolder);
-                ((ImageView) binding.L).setImageResource(R.drawable.circle_select);
-                ((ImageView) binding.M).setImageResource(R.drawable.circle_unselect);
+                binding.L.setImageResource(R.drawable.circle_select);
+                binding.M.setImageResource(R.drawable.circle_unselect);
                 stringHolder.value = "feet";
                 return;
             }

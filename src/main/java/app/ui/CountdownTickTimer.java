@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.willy.ratingbar.ScaleRatingBar;
@@ -43,17 +44,17 @@ public final class CountdownTickTimer extends android.os.CountDownTimer {
                 CameraActivity cameraActivity = (CameraActivity) this.target;
                 // If timerValue is 0 or below, the text is hidden on every tick.
                 if (cameraActivity.timerValue > 0) {
-                    ((TextView) cameraActivity.getBinding().countdownText).setVisibility(0);
+                    cameraActivity.getBinding().countdownText.setVisibility(View.VISIBLE);
                     // Whole seconds left come from integer division. At 2999 ms the text shows
                     // "2"; at 999 ms the result is 0, and the text is hidden instead of showing
                     // "0". INVISIBLE (4) keeps its layout space.
                     long i = j / 1000;
                     if ((int) i != 0) {
-                        ((TextView) cameraActivity.getBinding().countdownText).setText(String.valueOf(i));
+                        cameraActivity.getBinding().countdownText.setText(String.valueOf(i));
                         return;
                     }
                 }
-                ((TextView) cameraActivity.getBinding().countdownText).setVisibility(4);
+                cameraActivity.getBinding().countdownText.setVisibility(View.INVISIBLE);
                 return;
             default:
                 DialogNameBinding dialogNameBinding = (DialogNameBinding) this.target;

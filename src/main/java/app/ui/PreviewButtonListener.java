@@ -4,12 +4,15 @@ import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -54,15 +57,15 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_preview_delete_button");
                 Dialog dialog = new Dialog(activity);
-                // Feature 1 is the no-title window feature. It has to be requested before
+                // The no-title feature has to be requested before
                 // setContentView, or the request throws.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 BottomSheetBinding inflateDeleteSheet = BottomSheetBinding.inflateDeleteSheet(activity.getLayoutInflater());
                 dialog.setContentView(inflateDeleteSheet.root);
                 Window window = dialog.getWindow();
                 s5_2.j(window);
                 // The window spans the full width, and its height wraps the sheet content.
-                window.setLayout(-1, -2);
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The confirm button reuses this class with classId 2, so confirming runs the
                 // delete branch for the same item.
                 inflateDeleteSheet.primaryButton.setOnClickListener(new PreviewButtonListener(activity, mediaItem2, 2));
@@ -70,15 +73,15 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 Window window2 = dialog.getWindow();
                 s5_2.j(window2);
                 // The transparent window background lets only the sheet's own shape show.
-                window2.setBackgroundDrawable(new ColorDrawable(0));
+                window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 Window window3 = dialog.getWindow();
                 s5_2.j(window3);
                 window3.getAttributes().windowAnimations = R.style.DialogueAnimation;
                 Window window4 = dialog.getWindow();
                 s5_2.j(window4);
-                // Gravity 80 is bottom, so the dialog sits at the bottom of the screen like a
+                // The dialog sits at the bottom of the screen like a
                 // bottom sheet.
-                window4.setGravity(80);
+                window4.setGravity(Gravity.BOTTOM);
                 dialog.show();
                 return;
             case 1:
@@ -91,9 +94,9 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 // The file is shared as a FileProvider content URI rather than as a raw file path.
                 intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity.getApplicationContext(), "quarolia.cameratimestamp.map.gpsmap.timestamp.provider", file));
                 intent.setType("image/*");
-                // Flag 1 grants the receiving app read access to that URI. Without it, the target
+                // The flag grants the receiving app read access to that URI. Without it, the target
                 // cannot open the stream.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 activity.startActivity(Intent.createChooser(intent, "Share using"));
                 return;
             default:
@@ -104,12 +107,12 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 // A direct delete that succeeds closes the preview at once. A failed one falls
                 // through to the MediaStore request.
                 if (file2.delete()) {
-                    Toast.makeText(activity, "Successfully Delete!", 0).show();
+                    Toast.makeText(activity, "Successfully Delete!", Toast.LENGTH_SHORT).show();
                     activity.finish();
                     return;
                 }
                 // Files the app cannot delete directly need a MediaStore delete request on Android 11+
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         Uri findMediaUri = activity.findMediaUri(activity, mediaItem2);
                         Log.d("PreviewActivity", "makeDeleteRequest: " + findMediaUri.getPath());
@@ -127,7 +130,7 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 }
                 // This is reached when the direct delete fails below API 30, or when building the
                 // request throws.
-                Toast.makeText(activity, "Delete Failed!", 0).show();
+                Toast.makeText(activity, "Delete Failed!", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

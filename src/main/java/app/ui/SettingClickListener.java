@@ -3,10 +3,13 @@ package app.ui;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
@@ -73,7 +76,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_setting_rate_button");
                 Dialog dialog = new Dialog(activity);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_rate_us, null, false);
                 // `viewId` always holds the id of the view being looked up, so the exception below
                 // names the first required view the layout lacks.
@@ -95,24 +98,24 @@ public final class SettingClickListener implements View.OnClickListener {
                                 dialog.setContentView(dialogNameBinding.getRoot());
                                 Window window = dialog.getWindow();
                                 s5_2.j(window);
-                                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height
+                                // Full width, height
                                 // of its content.
-                                window.setLayout(-1, -2);
+                                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 ((ScaleRatingBar) dialogNameBinding.ratingBar).post(new androidx.activity.k_2(25, dialogNameBinding));
                                 ((Button) dialogNameBinding.sendButton).setOnClickListener(new SettingClickListener(activity, 8));
                                 Window window2 = dialog.getWindow();
                                 s5_2.j(window2);
-                                // Colour 0 is fully transparent, so only the layout's own
+                                // With a transparent colour, only the layout's own
                                 // background is drawn.
-                                window2.setBackgroundDrawable(new ColorDrawable(0));
+                                window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 Window window3 = dialog.getWindow();
                                 s5_2.j(window3);
                                 window3.getAttributes().windowAnimations = R.style.DialogueAnimation;
                                 Window window4 = dialog.getWindow();
                                 s5_2.j(window4);
-                                // 80 is Gravity.BOTTOM, which docks the dialog to the screen's
+                                // Docks the dialog to the screen's
                                 // bottom edge like a sheet.
-                                window4.setGravity(80);
+                                window4.setGravity(Gravity.BOTTOM);
                                 dialog.show();
                                 return;
                             }
@@ -208,11 +211,11 @@ public final class SettingClickListener implements View.OnClickListener {
                 s5_2.m("this$0", activity);
                 ConsentResultCallback consentResultCallback = new ConsentResultCallback(activity, 0);
                 ConsentSdk companion = ConsentSdk.getInstance(activity);
-                ConsentFormManager consentFormManager = (ConsentFormManager) ((LazyProvider) companion.formManagerProvider).get();
+                ConsentFormManager consentFormManager = (ConsentFormManager) companion.formManagerProvider.get();
                 consentFormManager.getClass();
                 ConsentMainHandler.ensureInitialized();
                 ConsentSdk companion2 = ConsentSdk.getInstance(activity);
-                ConsentInfo consentInfo = (ConsentInfo) ((LazyProvider) companion2.consentInfoProvider).get();
+                ConsentInfo consentInfo = (ConsentInfo) companion2.consentInfoProvider.get();
                 // No consent info yet: report result code 0 at once instead of showing a form.
                 if (consentInfo == null) {
                     ConsentMainHandler.handler.post(new ConsentDialogRunnable(consentResultCallback, 0));
@@ -279,17 +282,16 @@ public final class SettingClickListener implements View.OnClickListener {
                 s5_2.m("this$0", activity);
                 Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri);
-                // 1208483840 is NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT, so the store page opens
+                // The store page opens
                 // as its own document task and leaves no history entry here.
-                intent2.addFlags(1208483840);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
                     activity.startActivity(intent2);
                     return;
                 } catch (ActivityNotFoundException notFound) {
                     StringBuilder sb4 = new StringBuilder();
                     sb4.append("http://play.google.com/store/apps/details?id=");
-                    String packageName3 = activity.getPackageName();
-                    sb4.append(packageName3);
+                    sb4.append(activity.getPackageName());
                     activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb4.toString())));
                     return;
                 }

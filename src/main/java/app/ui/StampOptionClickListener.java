@@ -36,9 +36,9 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempDate", stringHolder);
-                ((ImageView) binding.i).setImageResource(R.drawable.circle_select);
-                ((ImageView) binding.j).setImageResource(R.drawable.circle_unselect);
-                ((ImageView) binding.k).setImageResource(R.drawable.circle_unselect);
+                binding.i.setImageResource(R.drawable.circle_select);
+                binding.j.setImageResource(R.drawable.circle_unselect);
+                binding.k.setImageResource(R.drawable.circle_unselect);
                 // The holder gets the pattern text exactly as written. Only the clicked option's
                 // icon shows circle_select afterwards.
                 stringHolder.value = "dd/MM/YYYY";
@@ -48,9 +48,9 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempDate", stringHolder);
-                ((ImageView) binding.j).setImageResource(R.drawable.circle_select);
-                ((ImageView) binding.i).setImageResource(R.drawable.circle_unselect);
-                ((ImageView) binding.k).setImageResource(R.drawable.circle_unselect);
+                binding.j.setImageResource(R.drawable.circle_select);
+                binding.i.setImageResource(R.drawable.circle_unselect);
+                binding.k.setImageResource(R.drawable.circle_unselect);
                 stringHolder.value = "MM/dd/YYYY";
                 return;
             }
@@ -58,9 +58,9 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempDate", stringHolder);
-                ((ImageView) binding.k).setImageResource(R.drawable.circle_select);
-                ((ImageView) binding.i).setImageResource(R.drawable.circle_unselect);
-                ((ImageView) binding.j).setImageResource(R.drawable.circle_unselect);
+                binding.k.setImageResource(R.drawable.circle_select);
+                binding.i.setImageResource(R.drawable.circle_unselect);
+                binding.j.setImageResource(R.drawable.circle_unselect);
                 stringHolder.value = "YYYY/MM/dd";
                 return;
             }
@@ -71,8 +71,8 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 // The same field is written either way, so mixing them up would overwrite the date
                 // choice.
                 s5_2.m("$tempTime", stringHolder);
-                ((ImageView) binding.l).setImageResource(R.drawable.circle_select);
-                ((ImageView) binding.m).setImageResource(R.drawable.circle_unselect);
+                binding.l.setImageResource(R.drawable.circle_select);
+                binding.m.setImageResource(R.drawable.circle_unselect);
                 stringHolder.value = "12Hour";
                 return;
             }
@@ -81,8 +81,8 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempTime", stringHolder);
-                ((ImageView) binding.m).setImageResource(R.drawable.circle_select);
-                ((ImageView) binding.l).setImageResource(R.drawable.circle_unselect);
+                binding.m.setImageResource(R.drawable.circle_select);
+                binding.l.setImageResource(R.drawable.circle_unselect);
                 stringHolder.value = "24Hour";
                 return;
             }

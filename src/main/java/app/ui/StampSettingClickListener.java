@@ -3,8 +3,11 @@ package app.ui;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -75,9 +78,9 @@ public final class StampSettingClickListener implements View.OnClickListener {
                 // The dialog is tied to the activity, so it shares that activity's window
                 // lifetime.
                 final Dialog dialog = new Dialog(activity);
-                // 1 is Window.FEATURE_NO_TITLE. The platform only accepts a window feature before
+                // The platform only accepts a window feature before
                 // content is set, so this call must stay ahead of setContentView below.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Inflated with no parent and no attach, so the root's XML layout params are not
                 // applied. The window size is set explicitly after setContentView instead.
                 View sheetView = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_date_time_format, null, false);
@@ -144,10 +147,9 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                 dialog.setContentView(rootLayout);
                                                                                 Window window = dialog.getWindow();
                                                                                 s5_2.j(window);
-                                                                                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The
-                                                                                // sheet spans the full width and is only as tall as
+                                                                                // The sheet spans the full width and is only as tall as
                                                                                 // its content.
-                                                                                window.setLayout(-1, -2);
+                                                                                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                                                                 // The value is a Boolean and may be null. When it is
                                                                                 // null, neither branch runs and the switch keeps the
                                                                                 // state set in the layout.
@@ -224,9 +226,9 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                 dialog.setOnDismissListener(new SettingsDismissListener(activity, 2));
                                                                                 Window window2 = dialog.getWindow();
                                                                                 s5_2.j(window2);
-                                                                                // Colour 0 is fully transparent, so only the
+                                                                                // With a transparent colour, only the
                                                                                 // layout's own background is drawn around the sheet.
-                                                                                window2.setBackgroundDrawable(new ColorDrawable(0));
+                                                                                window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                                                 Window window3 = dialog.getWindow();
                                                                                 s5_2.j(window3);
                                                                                 // Written into the window attributes before show(),
@@ -234,10 +236,10 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                 window3.getAttributes().windowAnimations = R.style.DialogueAnimation;
                                                                                 Window window4 = dialog.getWindow();
                                                                                 s5_2.j(window4);
-                                                                                // 80 is Gravity.BOTTOM. Together with the
+                                                                                // Together with the
                                                                                 // match-parent width, this pins the sheet along the
                                                                                 // bottom edge.
-                                                                                window4.setGravity(80);
+                                                                                window4.setGravity(Gravity.BOTTOM);
                                                                                 // The back key and touches outside do not close the
                                                                                 // sheet. Only the buttons inside it can dismiss the
                                                                                 // dialog.
@@ -292,7 +294,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                 EventLogger.log(new EventLogger(activity), "event_stamp_altitude_button");
                 final Dialog dialog = new Dialog(activity);
                 // Must come before setContentView, as in the other sheets.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 View sheetView = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_altitude, null, false);
                 // Same missingId scheme: the id is assigned ahead of each lookup and reported by
                 // the throw at the end.
@@ -328,48 +330,48 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                 // must match what that field holds, or it throws
                                                 // ClassCastException while the sheet is being built.
                                                 ls altitudeViews = new ls(rootLayout, addButton, cancelButton, feet, headTitle, ivFeet, ivMeter, meter, switchAltitude);
-                                                dialog.setContentView((ConstraintLayout) altitudeViews.G);
+                                                dialog.setContentView(altitudeViews.G);
                                                 Window window = dialog.getWindow();
                                                 s5_2.j(window);
                                                 // The sheet spans the full width and is only as tall
                                                 // as its content.
-                                                window.setLayout(-1, -2);
+                                                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                                 // Read directly with default true, so the switch
                                                 // shows on when the key has never been written.
                                                 // Boolean.valueOf of a primitive is never null, so
                                                 // exactly one of the two branches always runs.
                                                 Boolean altitudeOn = Boolean.valueOf(activity.getPrefs().sharedPreferences.getBoolean("AltitudeOn", true));
                                                 if (s5_2.b(altitudeOn, Boolean.TRUE)) {
-                                                    ((LabeledSwitch) altitudeViews.O).setOn(true);
+                                                    altitudeViews.O.setOn(true);
                                                 } else if (s5_2.b(altitudeOn, Boolean.FALSE)) {
-                                                    ((LabeledSwitch) altitudeViews.O).setOn(false);
+                                                    altitudeViews.O.setOn(false);
                                                 }
-                                                ((LabeledSwitch) altitudeViews.O).setOnToggledListener(new StampToggleListener(activity, 3));
+                                                altitudeViews.O.setOnToggledListener(new StampToggleListener(activity, 3));
                                                 // Defaults to "meter" when the key is absent. The
                                                 // same key and default are read again below and must
                                                 // stay in step. Any value other than "meter" or
                                                 // "feet" leaves both circles unmarked.
                                                 String string = activity.getPrefs().sharedPreferences.getString("setAltitude", "meter");
                                                 if (s5_2.b(string, "meter")) {
-                                                    ((ImageView) altitudeViews.M).setImageResource(R.drawable.circle_select);
+                                                    altitudeViews.M.setImageResource(R.drawable.circle_select);
                                                 } else if (s5_2.b(string, "feet")) {
-                                                    ((ImageView) altitudeViews.L).setImageResource(R.drawable.circle_select);
+                                                    altitudeViews.L.setImageResource(R.drawable.circle_select);
                                                 }
                                                 // The holder starts at the stored unit, or "meter"
                                                 // when none is stored.
                                                 final StringHolder selectedUnit = new StringHolder();
                                                 selectedUnit.value = activity.getPrefs().sharedPreferences.getString("setAltitude", "meter");
-                                                ((ConstraintLayout) altitudeViews.N).setOnClickListener(new AltitudeUnitClickListener(altitudeViews, selectedUnit, 0));
-                                                ((ConstraintLayout) altitudeViews.J).setOnClickListener(new AltitudeUnitClickListener(altitudeViews, selectedUnit, 1));
-                                                ((Button) altitudeViews.H).setOnClickListener(new StampSettingDialogListener(selectedUnit, activity, dialog, 1));
-                                                ((Button) altitudeViews.I).setOnClickListener(new DialogDismissListener(dialog, 4));
+                                                altitudeViews.N.setOnClickListener(new AltitudeUnitClickListener(altitudeViews, selectedUnit, 0));
+                                                altitudeViews.J.setOnClickListener(new AltitudeUnitClickListener(altitudeViews, selectedUnit, 1));
+                                                altitudeViews.H.setOnClickListener(new StampSettingDialogListener(selectedUnit, activity, dialog, 1));
+                                                altitudeViews.I.setOnClickListener(new DialogDismissListener(dialog, 4));
                                                 // Runs on every dismissal of this sheet.
                                                 dialog.setOnDismissListener(new SettingsDismissListener(activity, 3));
                                                 Window window2 = dialog.getWindow();
                                                 s5_2.j(window2);
                                                 // Transparent window background, as in the other
                                                 // sheets.
-                                                window2.setBackgroundDrawable(new ColorDrawable(0));
+                                                window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                 Window window3 = dialog.getWindow();
                                                 // Set before show() so the window uses this
                                                 // animation style.
@@ -378,7 +380,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                 Window window4 = dialog.getWindow();
                                                 // Bottom gravity.
                                                 s5_2.j(window4);
-                                                window4.setGravity(80);
+                                                window4.setGravity(Gravity.BOTTOM);
                                                 // Only the sheet's own buttons can close it.
                                                 dialog.setCancelable(false);
                                                 dialog.setCanceledOnTouchOutside(false);
@@ -404,7 +406,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                 EventLogger.log(new EventLogger(activity), "event_stamp_select_map_button");
                 final Dialog dialog = new Dialog(activity);
                 // Must come before setContentView.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 View sheetView = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_map, null, false);
                 // Same missingId scheme. Here the terrain row is checked first, before the
                 // buttons.
@@ -456,7 +458,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                     Window window = dialog.getWindow();
                                                                     s5_2.j(window);
                                                                     // Full width, height wrapped to the content.
-                                                                    window.setLayout(-1, -2);
+                                                                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                                                     // Defaults to true when "MapOn" is absent. This is
                                                                     // never null, so one of the two branches always
                                                                     // runs.
@@ -524,7 +526,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                     Window window2 = dialog.getWindow();
                                                                     s5_2.j(window2);
                                                                     // Transparent window background.
-                                                                    window2.setBackgroundDrawable(new ColorDrawable(0));
+                                                                    window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                                     Window window3 = dialog.getWindow();
                                                                     s5_2.j(window3);
                                                                     // Set before show() so the window uses this
@@ -533,7 +535,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                     Window window4 = dialog.getWindow();
                                                                     s5_2.j(window4);
                                                                     // Bottom gravity.
-                                                                    window4.setGravity(80);
+                                                                    window4.setGravity(Gravity.BOTTOM);
                                                                     // Only the sheet's own buttons can close it.
                                                                     dialog.setCancelable(false);
                                                                     dialog.setCanceledOnTouchOutside(false);
@@ -564,7 +566,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                 EventLogger.log(new EventLogger(activity), "event_stamp_name_edit_button");
                 final Dialog dialog = new Dialog(activity);
                 // Must come before setContentView.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 View sheetView = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_stamp_name, null, false);
                 // Same missingId scheme: the id is assigned before each lookup and reported by the
                 // throw.
@@ -589,7 +591,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                 Window window = dialog.getWindow();
                                 s5_2.j(window);
                                 // Full width, height wrapped to the content.
-                                window.setLayout(-1, -2);
+                                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 // The saved name is filled in only when the stamp mode is 0, and
                                 // "" is used when the key is absent. In any other mode the field
                                 // keeps whatever the layout provides.
@@ -603,7 +605,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                 Window window2 = dialog.getWindow();
                                 s5_2.j(window2);
                                 // Transparent window background.
-                                window2.setBackgroundDrawable(new ColorDrawable(0));
+                                window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                 Window window3 = dialog.getWindow();
                                 s5_2.j(window3);
                                 // Set before show() so the window uses this animation style.
@@ -611,7 +613,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                 Window window4 = dialog.getWindow();
                                 s5_2.j(window4);
                                 // Bottom gravity.
-                                window4.setGravity(80);
+                                window4.setGravity(Gravity.BOTTOM);
                                 // Only the sheet's own buttons can close it.
                                 dialog.setCancelable(false);
                                 dialog.setCanceledOnTouchOutside(false);
@@ -633,7 +635,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                 EventLogger.log(new EventLogger(activity), "event_stamp_alignment_position_button");
                 final Dialog dialog = new Dialog(activity);
                 // Must come before setContentView.
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 View sheetView = activity.getLayoutInflater().inflate(R.layout.bottom_sheet_alignment_position, null, false);
                 // Same missingId scheme. The alignment label is the first view checked.
                 int missingId = R.id.alignment;
@@ -705,7 +707,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                                     Window window = dialog.getWindow();
                                                                                                     s5_2.j(window);
                                                                                                     // Full width, height wrapped to the content.
-                                                                                                    window.setLayout(-1, -2);
+                                                                                                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                                                                                     // The null check is required because a switch on a
                                                                                                     // null String throws NullPointerException. For each
                                                                                                     // of the five known positions, exactly one box gets
@@ -829,7 +831,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                                     Window window2 = dialog.getWindow();
                                                                                                     s5_2.j(window2);
                                                                                                     // Transparent window background.
-                                                                                                    window2.setBackgroundDrawable(new ColorDrawable(0));
+                                                                                                    window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                                                                     Window window3 = dialog.getWindow();
                                                                                                     s5_2.j(window3);
                                                                                                     // Set before show() so the window uses this
@@ -838,7 +840,7 @@ public final class StampSettingClickListener implements View.OnClickListener {
                                                                                                     Window window4 = dialog.getWindow();
                                                                                                     s5_2.j(window4);
                                                                                                     // Bottom gravity.
-                                                                                                    window4.setGravity(80);
+                                                                                                    window4.setGravity(Gravity.BOTTOM);
                                                                                                     // Only the sheet's own buttons can close it.
                                                                                                     dialog.setCancelable(false);
                                                                                                     dialog.setCanceledOnTouchOutside(false);

@@ -1,9 +1,12 @@
 package quarolia.cameratimestamp.map.gpsmap.timestamp;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -220,15 +223,15 @@ public final class TemplateActivity extends BaseActivity {
      */
     public final void showPremiumDialog(int position) {
         Dialog dialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // The feature must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         BottomSheetBinding bottomSheetExplanationBinding = BottomSheetBinding.inflateSaveSheet(getLayoutInflater());
         dialog.setContentView(bottomSheetExplanationBinding.getRoot());
         Window window = dialog.getWindow();
         s5_2.j(window);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the sheet spans the screen
+        // The sheet spans the screen
         // and sizes to its content.
-        window.setLayout(-1, -2);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         ItemClickListener genuselectTabinding = new ItemClickListener(position, dialog, this);
 
@@ -240,7 +243,7 @@ public final class TemplateActivity extends BaseActivity {
         Window window2 = dialog.getWindow();
         s5_2.j(window2);
         // A transparent background lets the sheet layout's own shape and corners show.
-        window2.setBackgroundDrawable(new ColorDrawable(0));
+        window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         Window window3 = dialog.getWindow();
         s5_2.j(window3);
@@ -249,8 +252,8 @@ public final class TemplateActivity extends BaseActivity {
 
         Window window4 = dialog.getWindow();
         s5_2.j(window4);
-        // 80 is Gravity.BOTTOM, which anchors the dialog as a bottom sheet.
-        window4.setGravity(80);
+        // Anchors the dialog as a bottom sheet.
+        window4.setGravity(Gravity.BOTTOM);
         dialog.show();
 
     }
