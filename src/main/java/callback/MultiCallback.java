@@ -28,7 +28,7 @@ public final class MultiCallback implements CompletionListener, ActivityResultCa
     public void onComplete(Task task) {
         SplashActivity splash = (SplashActivity) activity;
         SplashConsentListener listener = new SplashConsentListener(splash);
-        ((c8.z0_2) ((c8.v0_2) c8.d_2.c(splash).l).a_4()).requestConsentInfoUpdate(splash, new ConsentRequestParams(), listener, listener);
+        ((c8.z0_2) c8.d_2.c(splash).l.a_4()).requestConsentInfoUpdate(splash, new ConsentRequestParams(), listener, listener);
     }
 
     @Override

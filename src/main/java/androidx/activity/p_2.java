@@ -173,7 +173,7 @@ public final class p_2 implements Runnable {
                     player.playWhenReadyReason = update.playWhenReadyReason;
                 }
                 if (remaining == 0) {
-                    PlaybackState state = (PlaybackState) update.playbackState;
+                    PlaybackState state = update.playbackState;
                     MediaTimeline timeline = state.timeline;
                     // When the timeline changes from non-empty to empty, the masked window and
                     // position are reset.
@@ -187,7 +187,7 @@ public final class p_2 implements Runnable {
                         // lists must be in the same order.
                         Checks.checkState(timelines.size() == player.sourceHolders.size());
                         for (int i = 0; i < timelines.size(); i++) {
-                            ((SourceHolder) player.sourceHolders.get(i)).timeline = (MediaTimeline) timelines.get(i);
+                            player.sourceHolders.get(i).timeline = (MediaTimeline) timelines.get(i);
                         }
                     }
                     // Long.MIN_VALUE + 1 serves as the marker for "no new position", and it is
@@ -256,7 +256,7 @@ public final class p_2 implements Runnable {
                 AudioEventDispatcher dispatcher = (AudioEventDispatcher) this.target;
                 String value = (String) this.argument;
                 PlayerListener listener = (PlayerListener) dispatcher.listener;
-                AnalyticsCollector collector = (AnalyticsCollector) listener.player.analytics;
+                AnalyticsCollector collector = listener.player.analytics;
                 EventTime eventTime = collector.newEventTime();
                 // The event code and the StringEvent flag are passed through unchanged; type 17
                 // uses a different code and flag.
@@ -345,7 +345,7 @@ public final class p_2 implements Runnable {
                 VideoEventDispatcher dispatcher = (VideoEventDispatcher) this.target;
                 String value = (String) this.argument;
                 VideoListener listener = (VideoListener) dispatcher.listener;
-                AnalyticsCollector collector = (AnalyticsCollector) ((PlayerListener) listener).player.analytics;
+                AnalyticsCollector collector = ((PlayerListener) listener).player.analytics;
                 EventTime eventTime = collector.newEventTime();
                 collector.sendEvent(eventTime, 1019, new StringEvent(eventTime, value, 0));
                 return;
@@ -365,7 +365,7 @@ public final class p_2 implements Runnable {
                 VideoEventDispatcher dispatcher = (VideoEventDispatcher) this.target;
                 Exception error = (Exception) this.argument;
                 VideoListener listener = (VideoListener) dispatcher.listener;
-                AnalyticsCollector collector = (AnalyticsCollector) ((PlayerListener) listener).player.analytics;
+                AnalyticsCollector collector = ((PlayerListener) listener).player.analytics;
                 EventTime eventTime = collector.newEventTime();
                 collector.sendEvent(eventTime, 1030, new ErrorEvent(eventTime, error, 0));
                 return;

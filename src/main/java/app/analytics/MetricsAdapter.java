@@ -169,7 +169,7 @@ public final class MetricsAdapter implements ViewCommand, InstanceProvider, Task
         // Duration is the difference of elapsed times, and the start is taken from the epoch time.
         // For example, elapsed times 1000 and 1250 give a duration of 250.
         builder.setDuration(end.elapsedTime - start.elapsedTime);
-        for (CounterEntry counter : (Collection<CounterEntry>) ((Trace) this.target).K.values()) {
+        for (CounterEntry counter : ((Trace) this.target).K.values()) {
             builder.putCounter(counter.name, counter.count.get());
         }
         ArrayList subtraces = ((Trace) this.target).N;

@@ -211,7 +211,7 @@ public final class ViewFactory extends ArityFunction implements ValueSupplier {
                 // The check and the claim happen under one lock, so two stores on the same path
                 // cannot both succeed. The path stays claimed until ActionCallback case 0 removes
                 // it.
-                File file = (File) ((FileDataStore) payload).fileProducer.get();
+                File file = ((FileDataStore) payload).fileProducer.get();
                 String target = file.getAbsolutePath();
                 synchronized (FileDataStore.activeFilesLock) {
                     Set set = FileDataStore.activeFiles;

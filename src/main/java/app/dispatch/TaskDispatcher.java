@@ -504,7 +504,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
          ReportStore store = (ReportStore)this.secondary;
          String fileName = (String)this.primary;
          store.getClass();
-         (new File((File)store.rootDir, fileName)).createNewFile();
+         (new File(store.rootDir, fileName)).createNewFile();
       } catch (IOException e) {
          Log.e("FirebaseCrashlytics", "Error creating marker: " + (String)this.primary, e);
       }
@@ -1440,7 +1440,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
     * same name.
     */
    public final void registerFunctions(s functions) {
-      for (f0_2 command : (ArrayList<f0_2>)functions.a) {
+      for (f0_2 command : functions.a) {
          String commandName = command.toString();
          ((Map)this.primary).put(commandName, functions);
       }

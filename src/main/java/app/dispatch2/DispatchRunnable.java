@@ -1429,7 +1429,7 @@ public final class DispatchRunnable implements Runnable {
             // Glide loads the video file into the thumbnail view.
             n_2 request = new n_2(manager.G, manager, Drawable.class, manager.H);
 
-            request.D(video).B((ImageView) activity.getBinding().thumbnail);
+            request.D(video).B(activity.getBinding().thumbnail);
 
             String name = video.getName();
             s5_2.l("getName(...)", name);

@@ -12,7 +12,7 @@ public final class ItemViewHolder extends RecyclerViewHolder {
     public final ListItemBinding binding;
 
     public ItemViewHolder(ListItemBinding listItemBinding) {
-        super((ConstraintLayout) listItemBinding.root);
+        super(listItemBinding.root);
         this.binding = listItemBinding;
     }
 }

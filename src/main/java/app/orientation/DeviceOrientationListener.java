@@ -56,8 +56,8 @@ public final class DeviceOrientationListener extends OrientationEventListener {
         if (deviceOrientation != cameraState.deviceOrientation) {
             cameraState.deviceOrientation = deviceOrientation;
             CameraPresenter cameraPresenter = (CameraPresenter) cameraState.callback;
-            ((CoroutineDispatcher) cameraPresenter.logger).log(1, "onDeviceOrientationChanged", deviceOrientation);
-            CameraView cv = (CameraView) cameraPresenter.cameraView;
+            cameraPresenter.logger.log(1, "onDeviceOrientationChanged", deviceOrientation);
+            CameraView cv = cameraPresenter.cameraView;
             int sensorOffset = cv.T.offset;
             CaptureRotation osc;
             if (!cv.H) {
@@ -75,7 +75,7 @@ public final class DeviceOrientationListener extends OrientationEventListener {
             osc.update();
             // For example, 270 + 90 gives 0.
             int n = (deviceOrientation + sensorOffset) % 360;
-            ((CameraView) cameraPresenter.cameraView).P.post(new PostedOrientationUpdate(cameraPresenter, n, 8));
+            cameraPresenter.cameraView.P.post(new PostedOrientationUpdate(cameraPresenter, n, 8));
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class RenderBase extends j.d_2
 
     protected RenderBase()
     {
-        super((int) 0);
+        super(0);
     }
 
     protected RenderBase(jc.k_2 photoData, bd.f_2 imageFileFilter)

@@ -45,7 +45,7 @@ public final class TimestampOverlay implements OverlayRenderer {
                 this.activity = activity;
                 // Inflated with no parent and not attached, so the root stays detached until
                 // render adds it to the container.
-                View inflate = LayoutInflater.from(activity).inflate(R.layout.time_stamp_template, (ViewGroup) null, false);
+                View inflate = LayoutInflater.from(activity).inflate(R.layout.time_stamp_template, null, false);
                 // Starts at the border id so a failed first lookup reports it. Each later failure
                 // overwrites it with its own id before the shared throw below.
                 int missingId = R.id.border;
@@ -103,7 +103,7 @@ public final class TimestampOverlay implements OverlayRenderer {
             default: {
                 s5_2.m("activity", activity);
                 this.activity = activity;
-                View inflate = LayoutInflater.from(activity).inflate(R.layout.fatherland_template, (ViewGroup) null, false);
+                View inflate = LayoutInflater.from(activity).inflate(R.layout.fatherland_template, null, false);
                 ImageView borderView = (ImageView) com.bumptech.glide.c_2.t(inflate, R.id.border);
                 if (borderView == null) {
                     String resourceName = inflate.getResources().getResourceName(R.id.border);
@@ -132,14 +132,12 @@ public final class TimestampOverlay implements OverlayRenderer {
     public ConstraintLayout getRoot() {
         switch (this.variant) {
             case 0:
-                Object obj = this.binding;
-                ConstraintLayout root = ((TemplateBinding) obj).getRoot();
+                ConstraintLayout root = ((TemplateBinding) this.binding).getRoot();
                 s5_2.l("getRoot(...)", root);
                 return root;
             default:
-                Object obj2 = this.binding;
                 // Field a of the timestamp binding holds the root ConstraintLayout.
-                ConstraintLayout stampRoot = (ConstraintLayout) ((android.support.v4.media.d_2) obj2).a;
+                ConstraintLayout stampRoot = ((android.support.v4.media.d_2) this.binding).a;
                 s5_2.l("getRoot(...)", stampRoot);
                 return stampRoot;
         }
@@ -155,7 +153,7 @@ public final class TimestampOverlay implements OverlayRenderer {
                     // not add a view that already has a parent.
                     viewGroup.removeAllViews();
                     // -2 is WRAP_CONTENT in both directions.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     String position = getSettings().getPosition();
                     if (position != null) {
                         // Gravity values: bottomLeft START|BOTTOM, center CENTER, topLeft
@@ -188,7 +186,7 @@ public final class TimestampOverlay implements OverlayRenderer {
                 ViewGroup viewGroup2 = this.container;
                 if (viewGroup2 != null) {
                     viewGroup2.removeAllViews();
-                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     String position2 = getSettings().getPosition();
                     if (position2 != null) {
                         switch (position2) {
@@ -210,8 +208,8 @@ public final class TimestampOverlay implements OverlayRenderer {
                         }
                     }
                     android.support.v4.media.d_2 stampBinding = (android.support.v4.media.d_2) this.binding;
-                    viewGroup2.addView((ConstraintLayout) stampBinding.a, layoutParams2);
-                    ((TextView) stampBinding.d).setTextAlignment(4);
+                    viewGroup2.addView(stampBinding.a, layoutParams2);
+                    stampBinding.d.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     // The pattern is the stored date format, then " , ", then HH:mm:ss when the
                     // time format equals "24Hour" exactly. Any other value uses hh:mm:ss a. The
                     // time is taken once per render and does not tick afterwards.
@@ -219,10 +217,10 @@ public final class TimestampOverlay implements OverlayRenderer {
                     Boolean dateTimeOn = getSettings().getDateTimeOn();
                     s5_2.l("getDateTimeOn(...)", dateTimeOn);
                     if (dateTimeOn.booleanValue()) {
-                        ((TextView) stampBinding.d).setText("Date: " + format);
+                        stampBinding.d.setText("Date: " + format);
                         break;
                     } else {
-                        ((TextView) stampBinding.d).setVisibility(4);
+                        stampBinding.d.setVisibility(View.INVISIBLE);
                         break;
                     }
                 }

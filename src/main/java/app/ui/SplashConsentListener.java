@@ -26,7 +26,7 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
         SplashActivity splashActivity = this.activity;
         s5_2.m("this$0", splashActivity);
         ConsentResultCallback callback = new ConsentResultCallback(splashActivity, 1);
-        c8.z0_2 consentInfo = (c8.z0_2) ((c8.v0_2) c8.d_2.c(splashActivity).l).a_4();
+        c8.z0_2 consentInfo = (c8.z0_2) c8.d_2.c(splashActivity).l.a_4();
         c8.h_2 consentStore = consentInfo.a;
         SharedPreferences prefs = consentStore.b;
         // The consent form is skipped when the publisher is misconfigured or the stored status allows it
@@ -58,7 +58,7 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
             // around.
             callback.onConsentResult(null);
         } else {
-            c8.p_2 formLoader = (c8.p_2) ((c8.v0_2) c8.d_2.c(splashActivity).f).a_4();
+            c8.p_2 formLoader = (c8.p_2) c8.d_2.c(splashActivity).f.a_4();
             c8.f0_2.a();
             c8.o_2 formListener = new c8.o_2(splashActivity, callback);
             c8.c_2 failureCallback = new c8.c_2(1, callback);
@@ -71,17 +71,17 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
             } else {
                 c8.e_2 formComponent = (c8.e_2) formLoader.a.a_4();
                 c8.d_2 sdkComponent = formComponent.a;
-                c8.v0_2 baseProvider = (c8.v0_2) sdkComponent.b;
+                c8.v0_2 baseProvider = sdkComponent.b;
                 c8.v0_2 sourceProvider = c8.t0_2.b(new c8.i_2(baseProvider, 1));
                 c8.c_2 sourceCallback = c8.c_2.x(formSource);
                 c8.s0_2 formHolder = new c8.s0_2();
-                c8.v0_2 appProvider = (c8.v0_2) sdkComponent.b;
-                c8.v0_2 hProvider = (c8.v0_2) sdkComponent.h;
-                c8.v0_2 iProvider = (c8.v0_2) sdkComponent.i;
-                c8.v0_2 cProvider = (c8.v0_2) sdkComponent.c;
+                c8.v0_2 appProvider = sdkComponent.b;
+                c8.v0_2 hProvider = sdkComponent.h;
+                c8.v0_2 iProvider = sdkComponent.i;
+                c8.v0_2 cProvider = sdkComponent.c;
                 c8.x_2 formFactory = new c8.x_2(appProvider, sourceProvider, hProvider, iProvider, formHolder, cProvider);
                 c8.t_2 formBuilder = new c8.t_2(sourceProvider, formFactory);
-                c8.v0_2 dProvider = (c8.v0_2) sdkComponent.d;
+                c8.v0_2 dProvider = sdkComponent.d;
                 c8.v0_2 formProvider = c8.t0_2.b(new androidx.appcompat.widget.w_2(appProvider, dProvider, sourceProvider, cProvider, sourceCallback, formBuilder, 3));
                 // formHolder is new here, so G is still unset. A second assignment would throw
                 // IllegalStateException.

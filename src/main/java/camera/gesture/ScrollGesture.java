@@ -37,7 +37,7 @@ public final class ScrollGesture extends BaseGesture {
     detector.onTouchEvent(event);
 
     if (scrolling) {
-      LOG.log(1, "Notifying a gesture of type", ((GestureType) type).name());
+      LOG.log(1, "Notifying a gesture of type", type.name());
     }
     return scrolling;
   }

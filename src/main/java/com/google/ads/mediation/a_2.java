@@ -44,27 +44,27 @@ public final class a_2
 
         String headline = null;
         try {
-            headline = ((ck) nativeAdObject.H).x();
+            headline = nativeAdObject.H.x();
         }
         catch(RemoteException e) {
             ErrorLogger.logError("", e);
         }
         a = headline;
-        b = (List) nativeAdObject.I;
+        b = nativeAdObject.I;
 
         String body = null;
         try {
-            body = ((ck) nativeAdObject.H).o();
+            body = nativeAdObject.H.o();
         }
         catch(RemoteException e) {
             ErrorLogger.logError("", e);
         }
         c = body;
-        d = (vi) nativeAdObject.J;
+        d = nativeAdObject.J;
 
         String callToAction = null;
         try {
-            callToAction = ((ck) nativeAdObject.H).w();
+            callToAction = nativeAdObject.H.w();
         }
         catch(RemoteException e) {
             ErrorLogger.logError("", e);
@@ -73,7 +73,7 @@ public final class a_2
 
         String advertiser = null;
         try {
-            advertiser = ((ck) nativeAdObject.H).l();
+            advertiser = nativeAdObject.H.l();
         }
         catch(RemoteException e) {
             ErrorLogger.logError("", e);
@@ -84,7 +84,7 @@ public final class a_2
         // read from J above.
         Double d = null;
         try {
-            double starRating = ((ck) nativeAdObject.H).d();
+            double starRating = nativeAdObject.H.d();
             // -1.0 stands for "no value"
             d = starRating == -1.0 ? null : starRating;
         }
@@ -95,7 +95,7 @@ public final class a_2
 
         String store = null;
         try {
-            store = ((ck) nativeAdObject.H).B();
+            store = nativeAdObject.H.B();
         }
         catch(RemoteException e) {
             ErrorLogger.logError("", e);
@@ -104,7 +104,7 @@ public final class a_2
 
         String price = null;
         try {
-            price = ((ck) nativeAdObject.H).D();
+            price = nativeAdObject.H.D();
         }
         catch(RemoteException e) {
             ErrorLogger.logError("", e);
@@ -113,7 +113,7 @@ public final class a_2
 
         Object mediaContent = null;
         try {
-            WrappedObject mediaContentObj = ((ck) nativeAdObject.H).m();
+            WrappedObject mediaContentObj = nativeAdObject.H.m();
             // A null result stays null without reaching unwrap.
             mediaContent = mediaContentObj != null ? ObjectUnwrapper.unwrap(mediaContentObj) : null;
         }
@@ -128,12 +128,12 @@ public final class a_2
         // i() is called again for the setter, and j gets K even when no controller was set or the
         // call threw.
         try {
-            if(((ck) nativeAdObject.H).i() != null)
-                ((VideoControllerListener) nativeAdObject.K).setVideoController(((ck) nativeAdObject.H).i());
+            if(nativeAdObject.H.i() != null)
+                nativeAdObject.K.setVideoController(nativeAdObject.H.i());
         }
         catch(RemoteException e) {
             ErrorLogger.logError("Exception occurred while getting video controller", e);
         }
-        j = (VideoControllerListener) nativeAdObject.K;
+        j = nativeAdObject.K;
     }
 }

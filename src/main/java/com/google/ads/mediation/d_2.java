@@ -140,7 +140,7 @@ public final class d_2 extends com.bumptech.glide.d_2
                 s5_2.l("getApplication(...)", application);
 
                 ListUtils.loadRewardedAd(application);
-                Log.d("check", "onAdFailedToShowFullScreenContent: " + (String) adError.message);
+                Log.d("check", "onAdFailedToShowFullScreenContent: " + adError.message);
                 EventLogger.log(new EventLogger((Activity)context), "rewarded_ad_failed_show");
         }
     }

@@ -234,7 +234,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                     // The provider's result is cast to the concrete
                                                                                                                     // implementation because its context and service
                                                                                                                     // fields are read directly below.
-                                                                                                                    AppUpdateManagerImpl appUpdateManager = (AppUpdateManagerImpl) ((TaskProvider) updateManager.managerProvider).get();
+                                                                                                                    AppUpdateManagerImpl appUpdateManager = (AppUpdateManagerImpl) updateManager.managerProvider.get();
                                                                                                                     s5_2.l("create(...)", appUpdateManager);
                                                                                                                     // The update query is keyed by this app's own
                                                                                                                     // package name.

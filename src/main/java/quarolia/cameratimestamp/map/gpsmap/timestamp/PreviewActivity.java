@@ -292,7 +292,7 @@ public final class PreviewActivity extends BaseActivity {
             PlayerHandler sinkHandler = defaultSink.handler;
             Checks.checkNotNull(sinkHandler);
             sinkHandler.post(new androidx.activity.k_2(8, defaultSink));
-            TrackChooser trackChooser = (TrackChooser) engine.trackSelector;
+            TrackChooser trackChooser = engine.trackSelector;
             synchronized (trackChooser.lock) {
                 // Spatializer exists only from API 32. Both fields are nulled, so a repeated pass
                 // skips the removal.

@@ -71,26 +71,26 @@ public final class SettingActivity extends BaseActivity {
 
         // Premium users never see the upgrade entry.
         if (ActivityBindingHelper.billing(this).isPremium()) {
-            getBinding().premiumButton.setVisibility(8);
+            getBinding().premiumButton.setVisibility(View.GONE);
         }
         // The revoke row and its border7 divider are hidden together, for premium users or when
         // offline.
         if (ActivityBindingHelper.billing(this).isPremium() || !ActivityBindingHelper.isOnline(this)) {
             View tvRevoke = getBinding().tvRevoke;
             s5_2.l("tvRevoke", tvRevoke);
-            tvRevoke.setVisibility(8);
+            tvRevoke.setVisibility(View.GONE);
             View view = getBinding().border7;
             s5_2.l("border7", view);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             // The consent revoke entry is only shown when privacy options are required
             View tvRevoke2 = getBinding().tvRevoke;
             s5_2.l("tvRevoke", tvRevoke2);
-            tvRevoke2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfo).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
+            tvRevoke2.setVisibility(((ConsentInfo) ConsentSdk.getInstance(this).consentInfo.get()).getRequirementStatus() == ConsentStatus.REQUIRED ? View.VISIBLE : View.GONE);
             View view2 = getBinding().border7;
             s5_2.l("border7", view2);
             // The divider follows the same check as tvRevoke, so it never appears without its row.
-            view2.setVisibility(((ConsentInfo) ((LazyProvider) ConsentSdk.getInstance(this).consentInfo).get()).getRequirementStatus() == ConsentStatus.REQUIRED ? 0 : 8);
+            view2.setVisibility(((ConsentInfo) ConsentSdk.getInstance(this).consentInfo.get()).getRequirementStatus() == ConsentStatus.REQUIRED ? View.VISIBLE : View.GONE);
         }
         // The listener is always attached, but a GONE row receives no clicks.
         getBinding().tvRevoke.setOnClickListener(new SettingClickListener(this, 7));
