@@ -132,7 +132,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                                     TextView nameView = (TextView) com.bumptech.glide.c_2.t(root, R.id.name);
                                                     if (nameView != null) {
                                                         this.binding = new ItemBinding((ConstraintLayout) root, addressView, altitudeView, dateTimeView, latitudeView, thumbnailView, longitudeView, mapItem1View, mapItem2View, mapItem3View, nameView, 1);
-                                                        int defaultValue = Defaults.value;
                                                         this.remoteConfig = new RemoteConfig(activity);
                                                         // Each template passes its own first argument here.
                                                         // Whatever the holder yields is cast to
@@ -172,7 +171,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             TextView day1View = (TextView) com.bumptech.glide.c_2.t(root, R.id.day1);
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 1);
-                                int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(11, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);
@@ -196,7 +194,6 @@ public final class TemplateHolder implements OverlayRenderer {
                 TextView dateTimeView = (TextView) com.bumptech.glide.c_2.t(root, R.id.dateTime);
                 if (dateTimeView != null) {
                     this.binding = new DateBinding((ConstraintLayout) root, 8, dateTimeView);
-                    int defaultValue = Defaults.value;
                     this.remoteConfig = new RemoteConfig(activity);
                     ViewFactory factory = new ViewFactory(13, this);
                     this.stampProvider = new SelectedLanguageHolder(factory);
@@ -216,7 +213,6 @@ public final class TemplateHolder implements OverlayRenderer {
                         TextView goodDayView = (TextView) com.bumptech.glide.c_2.t(root, R.id.goodDay);
                         if (goodDayView != null) {
                             this.binding = new GoodDayBinding((ConstraintLayout) root, addressView, borderView, goodDayView);
-                            int defaultValue = Defaults.value;
                             this.remoteConfig = new RemoteConfig(activity);
                             ViewFactory factory = new ViewFactory(14, this);
                             this.stampProvider = new SelectedLanguageHolder(factory);
@@ -249,7 +245,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                 View topView = com.bumptech.glide.c_2.t(root, R.id.topView);
                                 if (topView != null) {
                                     this.binding = new w_2((ConstraintLayout) root, addressView, happyView, ivHappyView, starsView, topView, 7);
-                                    int defaultValue = Defaults.value;
                                     this.remoteConfig = new RemoteConfig(activity);
                                     ViewFactory factory = new ViewFactory(15, this);
                                     this.stampProvider = new SelectedLanguageHolder(factory);
@@ -283,7 +278,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             ImageView mapView = (ImageView) com.bumptech.glide.c_2.t(root, R.id.map);
                             if (mapView != null) {
                                 this.binding = new DialogNameBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, mapView, 10);
-                                int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(16, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);
@@ -317,7 +311,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                 View linetopView = com.bumptech.glide.c_2.t(root, R.id.linetop);
                                 if (linetopView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, linebottomView, linetopView);
-                                    int defaultValue = Defaults.value;
                                     this.remoteConfig = new RemoteConfig(activity);
                                     ViewFactory factory = new ViewFactory(17, this);
                                     this.stampProvider = new SelectedLanguageHolder(factory);
@@ -355,7 +348,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                 View topView = com.bumptech.glide.c_2.t(root, R.id.topView);
                                 if (topView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, bottomView, dateTimeView, momentsView, topView);
-                                    int defaultValue = Defaults.value;
                                     this.remoteConfig = new RemoteConfig(activity);
                                     ViewFactory factory = new ViewFactory(18, this);
                                     this.stampProvider = new SelectedLanguageHolder(factory);
@@ -386,7 +378,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             TextView day1View = (TextView) com.bumptech.glide.c_2.t(root, R.id.day1);
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 2);
-                                int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(19, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);
@@ -417,7 +408,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             TextView timeView = (TextView) com.bumptech.glide.c_2.t(root, R.id.time);
                             if (timeView != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, timeView, 0);
-                                int defaultValue = Defaults.value;
                                 this.remoteConfig = new RemoteConfig(activity);
                                 ViewFactory factory = new ViewFactory(9, this);
                                 this.stampProvider = new SelectedLanguageHolder(factory);

@@ -42,7 +42,6 @@ public final class AlignmentClickListener implements View.OnClickListener {
         // looks selected whatever was chosen before.
         switch (action) {
             case 0: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", panelBinding);
                 s5_2.m("this$0", context);
                 s5_2.m("$tempAlignment", stringHolder);
@@ -62,7 +61,6 @@ public final class AlignmentClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", panelBinding);
                 s5_2.m("this$0", context);
                 s5_2.m("$tempAlignment", stringHolder);
@@ -81,7 +79,6 @@ public final class AlignmentClickListener implements View.OnClickListener {
             }
             // Any action other than 0 or 1 selects end, which pairs leftPanel with iconTwo.
             default: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", panelBinding);
                 s5_2.m("this$0", context);
                 s5_2.m("$tempAlignment", stringHolder);

@@ -33,7 +33,6 @@ public final class AltitudeUnitClickListener implements View.OnClickListener {
         ls binding = this.binding;
         switch (kind) {
             case 0: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempAltitude", stringHolder);
                 binding.M.setImageResource(R.drawable.circle_select);
@@ -43,7 +42,6 @@ public final class AltitudeUnitClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempAltitude", stringHolder);
                 binding.L.setImageResource(R.drawable.circle_select);

@@ -29,7 +29,6 @@ public final class CallbackForwarder implements m8.e_2 {
         zd.l_2 function = this.callback;
         switch (n) {
             case 0: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("$tmp0", function);
                 // The value goes to the function as it is, with no cast or null check in this
                 // class.
@@ -37,19 +36,16 @@ public final class CallbackForwarder implements m8.e_2 {
                 return;
             }
             case 1: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("$tmp0", function);
                 function.b(object);
                 return;
             }
             case 2: {
-                n = PermissionActivity.microphoneRequestCode;
                 s5_2.m("$tmp0", function);
                 function.b(object);
                 return;
             }
             case 3: {
-                n = StampSettingActivity.defaultValue;
                 s5_2.m("$tmp0", function);
                 function.b(object);
                 return;

@@ -30,7 +30,6 @@ public final class ConsentResultCallback implements consentapi.ConsentCallback {
         switch (kind) {
             case 0:
                 Context context = (SettingActivity) this.host;
-                int unusedSetting = SettingActivity.defaultValue;
                 s5_2.m("this$0", context);
                 // Only a form error opens the policy page in a browser; success does nothing.
                 if (formError != null) {
@@ -41,7 +40,6 @@ public final class ConsentResultCallback implements consentapi.ConsentCallback {
                 return;
             default:
                 SplashActivity splashActivity = (SplashActivity) this.host;
-                int unusedSplash = SplashActivity.defaultValue;
                 s5_2.m("this$0", splashActivity);
                 // On error the failure is logged. On success, 0 (VISIBLE) shows the loading view.
                 if (formError != null) {

@@ -28,32 +28,26 @@ public final class DialogDismissListener implements android.view.View.OnClickLis
         switch (i) {
             case 0:
                 // Case 0 is the cancel button of the preview delete sheet.
-                int i2 = PreviewActivity.DEFAULT_FLAG;
                 s5_2.m("$dialog", dialog);
                 dialog.dismiss();
                 return;
             case 1:
-                int i3 = StampSettingActivity.defaultValue;
                 s5_2.m("$dialog", dialog);
                 dialog.dismiss();
                 return;
             case 2:
-                int i4 = StampSettingActivity.defaultValue;
                 s5_2.m("$dialog", dialog);
                 dialog.dismiss();
                 return;
             case 3:
-                int i5 = StampSettingActivity.defaultValue;
                 s5_2.m("$dialog", dialog);
                 dialog.dismiss();
                 return;
             case 4:
-                int i6 = StampSettingActivity.defaultValue;
                 s5_2.m("$dialog", dialog);
                 dialog.dismiss();
                 return;
             default:
-                int i7 = StampSettingActivity.defaultValue;
                 s5_2.m("$dialog", dialog);
                 dialog.dismiss();
                 return;

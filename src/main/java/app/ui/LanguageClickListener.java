@@ -32,7 +32,6 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                int unusedDone = LanguageActivity.DEFAULT_INDEX;
                 s5_2.m("this$0", activity);
                 SharedPreferences sharedPreferences = (SharedPreferences) activity.secondLazy.get();
                 s5_2.l("<get-settings>(...)", sharedPreferences);
@@ -79,7 +78,6 @@ public final class LanguageClickListener implements View.OnClickListener {
                 EventLogger.logEvent(new EventLogger(activity), "event_language_done_button");
                 return;
             default:
-                int unusedBack = LanguageActivity.DEFAULT_INDEX;
                 s5_2.m("this$0", activity);
                 // Back is delegated to the activity, so its own back handling decides what
                 // happens.

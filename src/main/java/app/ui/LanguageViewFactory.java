@@ -32,14 +32,12 @@ public final class LanguageViewFactory extends ArityFunction implements ValueSup
         switch (kind) {
             case 0:
                 List languages = s5_2.s();
-                int unusedIndex = LanguageActivity.DEFAULT_INDEX;
                 // Starts on the stored index, or row 0 when none has been saved; the index points
                 // into the same list the done button reads.
                 return new LanguageAdapter(activity, languages, ((SharedPreferences) activity.secondLazy.get()).getInt("quarolia.cameratimestamp.map.gpsmap.timestamp.KEY_SELECTED_LANG", 0));
             case 1:
                 return new ActivityHelper(activity);
             default:
-                int unusedDefault = LanguageActivity.DEFAULT_INDEX;
                 return activity.getSharedPreferences("quarolia.cameratimestamp.map.gpsmap.timestamp.SETTINGS_PREF", 0);
         }
     }

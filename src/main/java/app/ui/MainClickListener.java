@@ -35,37 +35,31 @@ public final class MainClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (n) {
             case 0: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 y2_2.j(mainActivity, new MainActionCallback(mainActivity, 0));
                 return;
             }
             case 1: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 y2_2.j(mainActivity, new MainActionCallback(mainActivity, 1));
                 return;
             }
             case 2: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 y2_2.j(mainActivity, new MainActionCallback(mainActivity, 2));
                 return;
             }
             case 3: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 y2_2.j(mainActivity, new MainActionCallback(mainActivity, 3));
                 return;
             }
             case 4: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 y2_2.j(mainActivity, new MainActionCallback(mainActivity, 4));
                 return;
             }
             case 5: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 // Only the settings and edit buttons log an event; the premium button starts its
                 // activity without one.
@@ -74,14 +68,12 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 Intent intent = new Intent(mainActivity, PremiumActivity.class);
                 mainActivity.startActivity(intent);
                 return;
             }
             default: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("this$0", mainActivity);
                 EventLogger.logEvent(new EventLogger(mainActivity), "event_main_edit_image_button");
                 // When the check passes, the system picker opens directly and its result comes

@@ -37,7 +37,6 @@ public final class MapTypeClickListener implements android.view.View.OnClickList
         MapDialogViews mapDialogViews = this.binding;
         switch (i) {
             case 0:
-                int i2 = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", mapDialogViews);
                 s5_2.m("this$0", context);
                 s5_2.m("$tempMap", stringHolder);
@@ -57,7 +56,6 @@ public final class MapTypeClickListener implements android.view.View.OnClickList
                 stringHolder.value = "normal";
                 return;
             case 1:
-                int i3 = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", mapDialogViews);
                 s5_2.m("this$0", context);
                 s5_2.m("$tempMap", stringHolder);
@@ -73,7 +71,6 @@ public final class MapTypeClickListener implements android.view.View.OnClickList
                 stringHolder.value = "satellite";
                 return;
             default:
-                int i4 = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", mapDialogViews);
                 s5_2.m("this$0", context);
                 s5_2.m("$tempMap", stringHolder);

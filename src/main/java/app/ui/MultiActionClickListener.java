@@ -57,7 +57,6 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             case 0:
                 PreviewActivity previewActivity = (PreviewActivity) obj2;
                 ImageView imageView = (ImageView) obj;
-                int i3 = PreviewActivity.DEFAULT_FLAG;
                 s5_2.m("this$0", previewActivity);
                 PlayerController player = previewActivity.player;
                 s5_2.j(player);
@@ -84,7 +83,6 @@ public final class MultiActionClickListener implements android.view.View.OnClick
             case 1:
                 SavedActivity savedActivity = (SavedActivity) obj2;
                 List selectedItems = (List) obj;
-                int i4 = SavedActivity.defaultValue;
                 s5_2.m("this$0", savedActivity);
                 s5_2.m("$selectedItems", selectedItems);
                 // Below API 30 each file is deleted directly. The toast says whether every

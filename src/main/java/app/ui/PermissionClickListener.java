@@ -35,7 +35,6 @@ public final class PermissionClickListener implements View.OnClickListener {
         PermissionActivity activity = this.activity;
         switch (i) {
             case 0:
-                int cameraCase = PermissionActivity.microphoneRequestCode;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_permission_camera_button");
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so a nonzero
@@ -48,7 +47,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                int microphoneCase = PermissionActivity.microphoneRequestCode;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_permission_microphone_button");
                 if (PermissionChecker.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
@@ -60,7 +58,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int locationCase = PermissionActivity.microphoneRequestCode;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_permission_location_button");
                 String locationPermission = "android.permission.ACCESS_FINE_LOCATION";
@@ -84,7 +81,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                int storageCase = PermissionActivity.microphoneRequestCode;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_permission_storage_button");
                 // From SDK 33 (Android 13), storage means READ_MEDIA_IMAGES and READ_MEDIA_VIDEO.
@@ -111,7 +107,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "Storage Permission Granted!", 0).show();
                 return;
             case 4:
-                int continueCase = PermissionActivity.microphoneRequestCode;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_permission_continue_button");
                 // Continue finishes the screen only when camera, fine location, microphone and the
@@ -135,7 +130,6 @@ public final class PermissionClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             default:
-                int closeCase = PermissionActivity.microphoneRequestCode;
                 s5_2.m("this$0", activity);
                 // Close finishes without checking any permission.
                 activity.finish();

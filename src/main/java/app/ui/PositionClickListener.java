@@ -32,7 +32,6 @@ public final class PositionClickListener implements View.OnClickListener {
         // box shows the blue stroke, whatever was selected before.
         switch (this.kind) {
             case 0: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", this.binding);
                 s5_2.m("$tempPosition", this.tempPosition);
                 ((ConstraintLayout)this.binding.topLeftBox).setBackgroundResource(R.drawable.round_with_stoke_blue);
@@ -47,7 +46,6 @@ public final class PositionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", this.binding);
                 s5_2.m("$tempPosition", this.tempPosition);
                 ((ConstraintLayout)this.binding.topLeftBox).setBackgroundResource(R.drawable.round_with_stoke);
@@ -59,7 +57,6 @@ public final class PositionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", this.binding);
                 s5_2.m("$tempPosition", this.tempPosition);
                 ((ConstraintLayout)this.binding.topLeftBox).setBackgroundResource(R.drawable.round_with_stoke);
@@ -71,7 +68,6 @@ public final class PositionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", this.binding);
                 s5_2.m("$tempPosition", this.tempPosition);
                 ((ConstraintLayout)this.binding.topLeftBox).setBackgroundResource(R.drawable.round_with_stoke);
@@ -83,7 +79,6 @@ public final class PositionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", this.binding);
                 s5_2.m("$tempPosition", this.tempPosition);
                 ((ConstraintLayout)this.binding.topLeftBox).setBackgroundResource(R.drawable.round_with_stoke);

@@ -53,7 +53,6 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
         PreviewActivity activity = this.activity;
         switch (i) {
             case 0:
-                int i2 = PreviewActivity.DEFAULT_FLAG;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_preview_delete_button");
                 Dialog dialog = new Dialog(activity);
@@ -85,7 +84,6 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 dialog.show();
                 return;
             case 1:
-                int i3 = PreviewActivity.DEFAULT_FLAG;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_preview_share_button");
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -100,7 +98,6 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                 activity.startActivity(Intent.createChooser(intent, "Share using"));
                 return;
             default:
-                int i4 = PreviewActivity.DEFAULT_FLAG;
                 s5_2.m("this$0", activity);
                 s5_2.j(mediaItem2);
                 File file2 = new File(mediaItem2.file.getPath());

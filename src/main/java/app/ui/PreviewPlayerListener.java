@@ -37,7 +37,6 @@ public final class PreviewPlayerListener implements PlayerListener {
         PreviewActivity previewActivity = this.activity;
         // State 3: ready, so the seek bar gets the duration
         if (state == 3) {
-            int defaultValue = PreviewActivity.DEFAULT_FLAG;
             ProgressBar seekBar = (SeekBar) previewActivity.seekBar.getValue();
             PlayerController player = previewActivity.player;
             s5_2.j(player);

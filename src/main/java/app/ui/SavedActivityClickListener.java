@@ -27,21 +27,18 @@ public final class SavedActivityClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 SavedActivity savedActivity = this.activity;
-                int i = SavedActivity.defaultValue;
                 s5_2.m("this$0", savedActivity);
                 EventLogger.log(new EventLogger(savedActivity), "event_saved_filter_images_button");
                 x4_2.m(c_2.w(savedActivity), null, new ImagesTabLoader(savedActivity, null), 3);
                 return;
             case 1:
                 SavedActivity savedActivity2 = this.activity;
-                int i2 = SavedActivity.defaultValue;
                 s5_2.m("this$0", savedActivity2);
                 EventLogger.log(new EventLogger(savedActivity2), "event_saved_filter_videos_button");
                 x4_2.m(c_2.w(savedActivity2), null, new VideosTabLoader(savedActivity2, null), 3);
                 return;
             default:
                 SavedActivity savedActivity3 = this.activity;
-                int i3 = SavedActivity.defaultValue;
                 s5_2.m("this$0", savedActivity3);
                 savedActivity3.getDialog().dismiss();
                 return;

@@ -64,7 +64,6 @@ public final class SettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                int unusedBack = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_setting_back_button");
                 activity.finish();
@@ -72,7 +71,6 @@ public final class SettingClickListener implements View.OnClickListener {
             // Builds and shows the rate-us bottom sheet each time it is clicked; each click
             // creates a new Dialog.
             case 1:
-                int unusedRate = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_setting_rate_button");
                 Dialog dialog = new Dialog(activity);
@@ -126,7 +124,6 @@ public final class SettingClickListener implements View.OnClickListener {
                 String resourceName = inflate.getResources().getResourceName(viewId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 2:
-                int unusedShare = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_setting_share_button");
                 try {
@@ -179,20 +176,17 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             // Opens the feedback screen on top of settings; settings stays in the back stack.
             case 3:
-                int unusedFeedback = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_setting_feedback_button");
                 activity.startActivity(new Intent(activity, FeedbackActivity.class));
                 return;
             case 4:
-                int unusedLanguage = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_setting_language_button");
                 activity.startActivity(new Intent(activity, LanguageActivity.class));
                 return;
             // The policy page opens in whatever app handles VIEW for that URL.
             case 5:
-                int unusedPrivacy = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.logEvent(new EventLogger(activity), "event_setting_privacy_policy_button");
                 Uri parse = Uri.parse("https://docs.example/privacy-policy/pub");
@@ -200,14 +194,12 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             // Unlike the other branches, this one logs no analytics event.
             case 6:
-                int unusedPremium = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 activity.startActivity(new Intent(activity, PremiumActivity.class));
                 return;
             // Shows the consent (privacy options) form; every outcome reaches
             // `consentResultCallback`, posted on the main handler or passed to the form.
             case 7:
-                int unusedConsent = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 ConsentResultCallback consentResultCallback = new ConsentResultCallback(activity, 0);
                 ConsentSdk companion = ConsentSdk.getInstance(activity);
@@ -278,7 +270,6 @@ public final class SettingClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int unusedStore = SettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -200,10 +201,9 @@ public final class SettingLazyInitializer extends ae.g_2 implements zd.a_2 {
                 return new ActivityHelper(settingActivity);
             }
             default: {
-                n = LanguageActivity.DEFAULT_INDEX;
-                // Mode 0 is Context.MODE_PRIVATE. Every selector other than 0 and 1 returns this
+                // Every selector other than 0 and 1 returns this
                 // same named preference file.
-                return settingActivity.getSharedPreferences("quarolia.cameratimestamp.map.gpsmap.timestamp.SETTINGS_PREF", 0);
+                return settingActivity.getSharedPreferences("quarolia.cameratimestamp.map.gpsmap.timestamp.SETTINGS_PREF", Context.MODE_PRIVATE);
             }
         }
     }

@@ -27,7 +27,6 @@ public final class SettingsDismissListener implements DialogInterface.OnDismissL
         StampSettingActivity activity = this.activity;
         switch (tag) {
             case 0: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 String alignment = activity.getPrefs().getStampAlignment();
                 // A null alignment only skips this label; the position label below is still
@@ -76,7 +75,6 @@ public final class SettingsDismissListener implements DialogInterface.OnDismissL
                 return;
             }
             case 1: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 String mapType = activity.getPrefs().getMapType();
                 if (mapType != null) {
@@ -96,20 +94,17 @@ public final class SettingsDismissListener implements DialogInterface.OnDismissL
                 return;
             }
             case 2: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 // String concatenation renders a null format as the text "null".
                 activity.getBinding().tvDateTimeFormat.setText(activity.getPrefs().getDateFormat() + " , " + activity.getPrefs().getTimeFormat());
                 return;
             }
             case 3: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 activity.fetchLocation();
                 return;
             }
             default: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 // Mode 0 shows the stored name, which is empty when none is saved; every other
                 // mode shows a dash placeholder.

@@ -22,7 +22,6 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
 
     @Override
     public final void b() {
-        int n = SplashActivity.defaultValue;
         SplashActivity splashActivity = this.activity;
         s5_2.m("this$0", splashActivity);
         ConsentResultCallback callback = new ConsentResultCallback(splashActivity, 1);
@@ -96,7 +95,6 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
 
     @Override
     public final void s(v50 error) {
-        int n = SplashActivity.defaultValue;
         SplashActivity splashActivity = this.activity;
         s5_2.m("this$0", splashActivity);
         // After logging, the splash still goes on. Visibility 0 is View.VISIBLE, and the

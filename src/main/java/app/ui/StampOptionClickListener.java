@@ -33,7 +33,6 @@ public final class StampOptionClickListener implements View.OnClickListener {
         n90 binding = this.binding;
         switch (kind) {
             case 0: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempDate", stringHolder);
                 binding.i.setImageResource(R.drawable.circle_select);
@@ -45,7 +44,6 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempDate", stringHolder);
                 binding.j.setImageResource(R.drawable.circle_select);
@@ -55,7 +53,6 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempDate", stringHolder);
                 binding.k.setImageResource(R.drawable.circle_select);
@@ -65,7 +62,6 @@ public final class StampOptionClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 // From kind 3 on, the holder passed in is the time holder, not the date holder.
                 // The same field is written either way, so mixing them up would overwrite the date
@@ -78,7 +74,6 @@ public final class StampOptionClickListener implements View.OnClickListener {
             }
             // Any kind other than 0 to 3 lands here, including negatives, and selects 24-hour.
             default: {
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("$binding", binding);
                 s5_2.m("$tempTime", stringHolder);
                 binding.m.setImageResource(R.drawable.circle_select);

@@ -61,7 +61,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // Logs the event first, then opens TemplateActivity without waiting for a result.
             case 0: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_stamp_change_template_button");
                 activity.startActivity(new Intent(activity, TemplateActivity.class));
@@ -72,7 +71,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // shown.
             case 1: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_stamp_date_time_button");
                 // The dialog is tied to the activity, so it shares that activity's window
@@ -271,7 +269,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // Calls handleBack on the activity and logs no event.
             case 2: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 activity.handleBack();
                 return;
@@ -280,7 +277,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // logged in this branch.
             case 3: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 y2_2.j(activity, new StampSettingBackAction(activity, 1));
                 return;
@@ -289,7 +285,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // and time sheet.
             case 4: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_stamp_altitude_button");
                 final Dialog dialog = new Dialog(activity);
@@ -401,7 +396,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // Map sheet. It follows the same lookup, fill, wire and show order.
             case 5: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_stamp_select_map_button");
                 final Dialog dialog = new Dialog(activity);
@@ -561,7 +555,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // Stamp name sheet. It has only four required views.
             case 6: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_stamp_name_edit_button");
                 final Dialog dialog = new Dialog(activity);
@@ -630,7 +623,6 @@ public final class StampSettingClickListener implements View.OnClickListener {
             // Alignment and position sheet. It handles every kind not matched above, not only 7.
             default: {
                 StampSettingActivity activity = this.activity;
-                int defaultValue = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_stamp_alignment_position_button");
                 final Dialog dialog = new Dialog(activity);

@@ -39,7 +39,6 @@ public final class StampSettingConfirmListener implements android.view.View.OnCl
         SharedPreferences.Editor editor;
         switch (i) {
             case 0:
-                int i2 = StampSettingActivity.defaultValue;
                 s5_2.m("$tempAlignment", tempObject);
                 s5_2.m("this$0", activity);
                 s5_2.m("$tempPosition", tempObject2);
@@ -94,7 +93,6 @@ public final class StampSettingConfirmListener implements android.view.View.OnCl
                 activity.applyMapType();
                 return;
             default:
-                int i3 = StampSettingActivity.defaultValue;
                 s5_2.m("$tempDate", tempObject);
                 s5_2.m("this$0", activity);
                 s5_2.m("$tempTime", tempObject2);

@@ -40,7 +40,6 @@ public final class StampSettingDialogListener implements android.view.View.OnCli
         String str = "meter";
         switch (i) {
             case 0:
-                int i2 = StampSettingActivity.defaultValue;
                 s5_2.m("$tempMap", (StringHolder) obj2);
                 s5_2.m("this$0", stampSettingActivity);
                 s5_2.m("$dialog", dialog);
@@ -61,7 +60,6 @@ public final class StampSettingDialogListener implements android.view.View.OnCli
                 stampSettingActivity.applyMapType();
                 return;
             case 1:
-                int i3 = StampSettingActivity.defaultValue;
                 s5_2.m("$tempAltitude", (StringHolder) obj2);
                 s5_2.m("this$0", stampSettingActivity);
                 s5_2.m("$dialog", dialog);
@@ -77,7 +75,6 @@ public final class StampSettingDialogListener implements android.view.View.OnCli
                 stampSettingActivity.applyMapType();
                 return;
             default:
-                int i4 = StampSettingActivity.defaultValue;
                 s5_2.m("$dialog", dialog);
                 s5_2.m("this$0", stampSettingActivity);
                 s5_2.m("$binding", (DialogNameBinding) obj2);

@@ -28,7 +28,6 @@ public final class StampToggleListener implements OnCheckedChangeListener {
         StampSettingActivity activity = this.activity;
         switch (i) {
             case 0:
-                int coordinateDefault = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 ActivityHelper prefs0 = activity.getPrefs();
                 SharedPreferences.Editor edit0 = prefs0.editor;
@@ -42,7 +41,6 @@ public final class StampToggleListener implements OnCheckedChangeListener {
                 EventLogger.log(new EventLogger(activity), "event_stamp_coordinate_button");
                 return;
             case 1:
-                int mapDefault = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 ActivityHelper prefs = activity.getPrefs();
                 SharedPreferences.Editor edit = prefs.editor;
@@ -50,7 +48,6 @@ public final class StampToggleListener implements OnCheckedChangeListener {
                 edit.apply();
                 return;
             case 2:
-                int dateTimeDefault = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 ActivityHelper prefs2 = activity.getPrefs();
                 SharedPreferences.Editor edit2 = prefs2.editor;
@@ -58,7 +55,6 @@ public final class StampToggleListener implements OnCheckedChangeListener {
                 edit2.apply();
                 return;
             default:
-                int altitudeDefault = StampSettingActivity.defaultValue;
                 s5_2.m("this$0", activity);
                 ActivityHelper prefs3 = activity.getPrefs();
                 SharedPreferences.Editor edit3 = prefs3.editor;

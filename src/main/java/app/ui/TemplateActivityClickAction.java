@@ -27,7 +27,6 @@ public final class TemplateActivityClickAction extends w5_2 {
 				return;
 			default:
 				EventLogger.log(new EventLogger(templateContext),"event_template_done_button");
-				int defaultTab = TemplateActivity.DEFAULT_TAB;
 				// The selection is stored before finish, so the tab model already holds it when
 				// this activity closes.
 				templateContext.getTabModel().setValue(templateContext.selectedTab);

@@ -31,7 +31,6 @@ public final class TemplateClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 TemplateActivity templateActivity = this.activity;
-                int i = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity);
                 // Plain tab modes log their event first and then select the tab.
                 EventLogger.log(new EventLogger(templateActivity), "event_template_custom_button");
@@ -39,14 +38,12 @@ public final class TemplateClickListener implements View.OnClickListener {
                 return;
             case 1:
                 TemplateActivity templateActivity2 = this.activity;
-                int i2 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity2);
                 EventLogger.log(new EventLogger(templateActivity2), "event_template_check_in_button");
                 templateActivity2.selectTab(10);
                 return;
             case 2:
                 TemplateActivity templateActivity3 = this.activity;
-                int i3 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity3);
                 // Premium-gated tab. A premium user always gets tab 11. A non-premium user also
                 // gets it unless d_2.O is set; in that case the premium dialog opens for tab 11
@@ -66,13 +63,11 @@ public final class TemplateClickListener implements View.OnClickListener {
                 return;
             case 3:
                 // Back does not log an event.
-                int i4 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", this.activity);
                 this.activity.goBack();
                 return;
             case 4:
                 TemplateActivity templateActivity4 = this.activity;
-                int i5 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity4);
                 // Does not change tabs itself. It passes a TemplateActivityClickAction in mode 1
                 // to y2_2.j.
@@ -80,14 +75,12 @@ public final class TemplateClickListener implements View.OnClickListener {
                 return;
             case 5:
                 TemplateActivity templateActivity5 = this.activity;
-                int i6 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity5);
                 EventLogger.log(new EventLogger(templateActivity5), "event_template_location_button");
                 templateActivity5.selectTab(1);
                 return;
             case 6:
                 TemplateActivity templateActivity6 = this.activity;
-                int i7 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity6);
                 // Same gate as mode 2, checked against d_2.K for tab 2.
                 if (!ActivityBindingHelper.from(templateActivity6).isPremium()) {
@@ -104,21 +97,18 @@ public final class TemplateClickListener implements View.OnClickListener {
                 return;
             case 7:
                 TemplateActivity templateActivity7 = this.activity;
-                int i8 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity7);
                 EventLogger.log(new EventLogger(templateActivity7), "event_template_time_stamp_button");
                 templateActivity7.selectTab(3);
                 return;
             case 8:
                 TemplateActivity templateActivity8 = this.activity;
-                int i9 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity8);
                 EventLogger.log(new EventLogger(templateActivity8), "event_template_moments_button");
                 templateActivity8.selectTab(4);
                 return;
             case 9:
                 TemplateActivity templateActivity9 = this.activity;
-                int i10 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity9);
                 // Same gate, checked against d_2.L for tab 5.
                 if (!ActivityBindingHelper.from(templateActivity9).isPremium()) {
@@ -135,7 +125,6 @@ public final class TemplateClickListener implements View.OnClickListener {
                 return;
             case 10:
                 TemplateActivity templateActivity10 = this.activity;
-                int i11 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity10);
                 // Same gate, checked against d_2.M for tab 6.
                 if (!ActivityBindingHelper.from(templateActivity10).isPremium()) {
@@ -152,21 +141,18 @@ public final class TemplateClickListener implements View.OnClickListener {
                 return;
             case 11:
                 TemplateActivity templateActivity11 = this.activity;
-                int i12 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity11);
                 EventLogger.log(new EventLogger(templateActivity11), "event_template_foodies_button");
                 templateActivity11.selectTab(7);
                 return;
             case 12:
                 TemplateActivity templateActivity12 = this.activity;
-                int i13 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity12);
                 EventLogger.log(new EventLogger(templateActivity12), "event_template_exercise_button");
                 templateActivity12.selectTab(8);
                 return;
             case 13:
                 TemplateActivity templateActivity13 = this.activity;
-                int i14 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity13);
                 // Same gate, checked against d_2.N for tab 9.
                 if (!ActivityBindingHelper.from(templateActivity13).isPremium()) {
@@ -184,7 +170,6 @@ public final class TemplateClickListener implements View.OnClickListener {
             // Any mode outside 0 to 13 opens the premium screen without logging an event.
             default:
                 TemplateActivity templateActivity14 = this.activity;
-                int i15 = TemplateActivity.DEFAULT_TAB;
                 s5_2.m("this$0", templateActivity14);
                 templateActivity14.startActivity(new Intent(templateActivity14, PremiumActivity.class));
                 return;

@@ -34,7 +34,6 @@ public final class TemplateDialogDismissCallback extends Lambda implements Funct
 			TemplateActivity templateContext = this.templateActivity;
 			int targetTabId = targetId;
 			if (targetTabId == 2) {
-				int defaultTab = TemplateActivity.DEFAULT_TAB;
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.K = false;
 				imageView = templateContext.getBinding().lockTemplate2;
@@ -43,28 +42,24 @@ public final class TemplateDialogDismissCallback extends Lambda implements Funct
 				imageView.setVisibility(4);
 				dialog.dismiss();
 			} else if (targetTabId == 5) {
-				int defaultTab = TemplateActivity.DEFAULT_TAB;
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.L = false;
 				imageView = templateContext.getBinding().lockTemplate5;
 				imageView.setVisibility(4);
 				dialog.dismiss();
 			} else if (targetTabId == 6) {
-				int defaultTab = TemplateActivity.DEFAULT_TAB;
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.M = false;
 				imageView = templateContext.getBinding().lockTemplate6;
 				imageView.setVisibility(4);
 				dialog.dismiss();
 			} else if (targetTabId == 9) {
-				int defaultTab = TemplateActivity.DEFAULT_TAB;
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.N = false;
 				imageView = templateContext.getBinding().lockTemplate9;
 				imageView.setVisibility(4);
 				dialog.dismiss();
 			} else if (targetTabId == 11) {
-				int defaultTab = TemplateActivity.DEFAULT_TAB;
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.O = false;
 				imageView = templateContext.getBinding().lockTemplate11;
