@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -278,8 +279,8 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
                         TextView textView2 = ((ItemBinding) ((TemplateHolder) payload).binding).valueOne;
                         textView2.setText("Long: " + longitude2);
                     } else {
-                        ((ItemBinding) ((TemplateHolder) payload).binding).labelFour.setVisibility(4);
-                        ((ItemBinding) ((TemplateHolder) payload).binding).valueOne.setVisibility(4);
+                        ((ItemBinding) ((TemplateHolder) payload).binding).labelFour.setVisibility(View.INVISIBLE);
+                        ((ItemBinding) ((TemplateHolder) payload).binding).valueOne.setVisibility(View.INVISIBLE);
                     }
                     Boolean altitudeOn = ((TemplateHolder) payload).getStamp().prefs.getBoolean("AltitudeOn", true);
                     s5_2.l("getAltitudeOn(...)", altitudeOn);
@@ -292,7 +293,7 @@ public final class ActionCallback extends ArityFunction implements UnaryFunction
                             textView4.setText("Alt: " + format3 + " m");
                         }
                     } else {
-                        ((ItemBinding) ((TemplateHolder) payload).binding).labelTwo.setVisibility(4);
+                        ((ItemBinding) ((TemplateHolder) payload).binding).labelTwo.setVisibility(View.INVISIBLE);
                     }
                     // The address lookup gets the raw coordinates, not the formatted label text.
                     x4_2.m(com.bumptech.glide.c_2.w(((TemplateHolder) payload).activity), null, new AddressLookupCoroutine((TemplateHolder) payload, latitude2, longitude2, null), 3);

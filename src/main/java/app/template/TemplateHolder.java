@@ -787,9 +787,9 @@ public final class TemplateHolder implements OverlayRenderer {
             if (dateTimeOn) {
                 subtitle.setText(dateFormatted);
             } else {
-                // 4 is INVISIBLE, so the view keeps its space and the stamp's size does not change
+                // INVISIBLE keeps the view's space, so the stamp's size does not change
                 // when the date is turned off.
-                subtitle.setVisibility(4);
+                subtitle.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -839,8 +839,8 @@ public final class TemplateHolder implements OverlayRenderer {
             // When this flag is set, valueTwo and iconThree are hidden regardless of the map
             // switch below.
             if (ActivityBindingHelper.of(this.activity).isEnabled()) {
-                itemBinding.valueTwo.setVisibility(4);
-                itemBinding.iconThree.setVisibility(4);
+                itemBinding.valueTwo.setVisibility(View.INVISIBLE);
+                itemBinding.iconThree.setVisibility(View.INVISIBLE);
             }
             // An absent "MapOn" key counts as on.
             Boolean mapOn = Boolean.valueOf(getStamp().preferences.getBoolean("MapOn", true));
@@ -865,10 +865,10 @@ public final class TemplateHolder implements OverlayRenderer {
             } else {
                 // With the map off, all four map-related views become INVISIBLE and keep their
                 // space.
-                itemBinding.iconOne.setVisibility(4);
-                itemBinding.iconTwo.setVisibility(4);
-                itemBinding.valueTwo.setVisibility(4);
-                itemBinding.iconThree.setVisibility(4);
+                itemBinding.iconOne.setVisibility(View.INVISIBLE);
+                itemBinding.iconTwo.setVisibility(View.INVISIBLE);
+                itemBinding.valueTwo.setVisibility(View.INVISIBLE);
+                itemBinding.iconThree.setVisibility(View.INVISIBLE);
             }
             frameContainer.invalidate();
         }
@@ -976,7 +976,7 @@ public final class TemplateHolder implements OverlayRenderer {
                     }
                 }
             } else {
-                ((ImageView) locationBinding.mapView).setVisibility(4);
+                ((ImageView) locationBinding.mapView).setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -1129,8 +1129,8 @@ public final class TemplateHolder implements OverlayRenderer {
                     headerBinding.subtitleView.setText(dateStr);
                     headerBinding.detailView.setText(timeStr);
                 } else {
-                    headerBinding.subtitleView.setVisibility(4);
-                    headerBinding.detailView.setVisibility(4);
+                    headerBinding.subtitleView.setVisibility(View.INVISIBLE);
+                    headerBinding.detailView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1145,7 +1145,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     itemBinding.labelThree.setText("Date: " + formatted);
                 } else {
-                    itemBinding.labelThree.setVisibility(4);
+                    itemBinding.labelThree.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1156,7 +1156,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     headerBinding.subtitleView.setText(dateStr);
                 } else {
-                    headerBinding.subtitleView.setVisibility(4);
+                    headerBinding.subtitleView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1167,7 +1167,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     ((TextView) dateBinding.dateTimeView).setText(dateStr);
                 } else {
-                    ((TextView) dateBinding.dateTimeView).setVisibility(4);
+                    ((TextView) dateBinding.dateTimeView).setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1179,7 +1179,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     ((TextView) locationBinding.dateTimeView).setText("Date: " + formatted);
                 } else {
-                    ((TextView) locationBinding.dateTimeView).setVisibility(4);
+                    ((TextView) locationBinding.dateTimeView).setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1190,7 +1190,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     dividerBinding.captionView.setText(dateStr);
                 } else {
-                    dividerBinding.captionView.setVisibility(4);
+                    dividerBinding.captionView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1201,7 +1201,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     dividerBinding.dateView.setText(dateStr);
                 } else {
-                    dividerBinding.dateView.setVisibility(4);
+                    dividerBinding.dateView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1212,7 +1212,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     headerBinding.subtitleView.setText(dateStr);
                 } else {
-                    headerBinding.subtitleView.setVisibility(4);
+                    headerBinding.subtitleView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.v50;
 import com.google.android.gms.internal.play_billing.s5_2;
@@ -46,7 +47,7 @@ public final class ConsentResultCallback implements consentapi.ConsentCallback {
                     EventLogger.logEvent(new EventLogger(splashActivity), "event_consent_failed");
                     Log.d("SplashActivity", formError.H);
                 } else {
-                    splashActivity.getBinding().loadingView.setVisibility(0);
+                    splashActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                 }
                 // The interstitial load runs whether consent succeeded or failed, so splash always
                 // moves on.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.v50;
 import com.google.android.gms.internal.play_billing.s5_2;
@@ -97,10 +98,10 @@ public final class SplashConsentListener implements u9.c_2, u9.b_2 {
     public final void s(v50 error) {
         SplashActivity splashActivity = this.activity;
         s5_2.m("this$0", splashActivity);
-        // After logging, the splash still goes on. Visibility 0 is View.VISIBLE, and the
+        // After logging, the splash still goes on: the progress bar shows, and the
         // interstitial load starts, so a consent error never blocks the splash.
         Log.d("SplashActivity", error.H);
-        splashActivity.getBinding().pbSplash.setVisibility(0);
+        splashActivity.getBinding().pbSplash.setVisibility(View.VISIBLE);
         splashActivity.loadInterstitialAd();
         EventLogger.logEvent(new EventLogger(splashActivity), "event_consent_load");
     }

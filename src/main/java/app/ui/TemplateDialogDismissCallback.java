@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.ImageView;
 
 import kotlin.Unit;
@@ -39,31 +40,31 @@ public final class TemplateDialogDismissCallback extends Lambda implements Funct
 				imageView = templateContext.getBinding().lockTemplate2;
 				// INVISIBLE (4) hides the lock icon but keeps its layout space, so neighbouring
 				// views do not shift.
-				imageView.setVisibility(4);
+				imageView.setVisibility(View.INVISIBLE);
 				dialog.dismiss();
 			} else if (targetTabId == 5) {
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.L = false;
 				imageView = templateContext.getBinding().lockTemplate5;
-				imageView.setVisibility(4);
+				imageView.setVisibility(View.INVISIBLE);
 				dialog.dismiss();
 			} else if (targetTabId == 6) {
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.M = false;
 				imageView = templateContext.getBinding().lockTemplate6;
-				imageView.setVisibility(4);
+				imageView.setVisibility(View.INVISIBLE);
 				dialog.dismiss();
 			} else if (targetTabId == 9) {
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.N = false;
 				imageView = templateContext.getBinding().lockTemplate9;
-				imageView.setVisibility(4);
+				imageView.setVisibility(View.INVISIBLE);
 				dialog.dismiss();
 			} else if (targetTabId == 11) {
 				templateContext.selectTab(targetTabId);
 				com.bumptech.glide.d_2.O = false;
 				imageView = templateContext.getBinding().lockTemplate11;
-				imageView.setVisibility(4);
+				imageView.setVisibility(View.INVISIBLE);
 				dialog.dismiss();
 			}
 		}

@@ -111,7 +111,7 @@ public final class LanguageActivity extends BaseActivity {
                                 s5_2.J("from");
                                 throw null;
                             } else if (s5_2.b(str, "splash")) {
-                                ((ImageView) getBinding().J).setVisibility(8);
+                                ((ImageView) getBinding().J).setVisibility(View.GONE);
                                 return;
                             } else {
                                 return;

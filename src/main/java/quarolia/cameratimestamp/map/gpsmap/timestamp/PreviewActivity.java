@@ -143,12 +143,12 @@ public final class PreviewActivity extends BaseActivity {
         // The "key" extra, checked against "image", selects Glide or the player. onDestroy repeats
         // the same check, and looks at the player, to decide whether there is one to release.
         if (s5_2.b(getIntent().getStringExtra("key"), "image")) {
-            getBinding().imageView.setVisibility(0);
+            getBinding().imageView.setVisibility(View.VISIBLE);
             p_2 with = com.bumptech.glide.b_2.b(this).d(this);
             s5_2.j(mediaItem);
             with.l(mediaItem.uri).B(getBinding().imageView);
         } else {
-            getBinding().playerView.setVisibility(0);
+            getBinding().playerView.setVisibility(View.VISIBLE);
             if (com.bumptech.glide.d_2.I == null) {
                 finish();
             } else {

@@ -109,10 +109,10 @@ public final class SavedActivity extends BaseActivity implements ImageFileFilter
             getBinding().titleText.setText("Saved");
             // Select-all is made INVISIBLE rather than GONE, so it keeps its layout space while
             // delete is removed entirely.
-            getBinding().selectAllButton.setVisibility(4);
-            getBinding().deleteButton.setVisibility(8);
-            getBinding().backButton.setVisibility(0);
-            getBinding().selectButton.setVisibility(0);
+            getBinding().selectAllButton.setVisibility(View.INVISIBLE);
+            getBinding().deleteButton.setVisibility(View.GONE);
+            getBinding().backButton.setVisibility(View.VISIBLE);
+            getBinding().selectButton.setVisibility(View.VISIBLE);
             SavedAdapter savedAdapter2 = adapter;
             if (savedAdapter2 == null) {
                 s5_2.J("adapter");

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import adrequest.AdRequestBuilder;
 import adrequest.AdRequestParams;
@@ -82,7 +83,7 @@ public final class SplashActivity extends BaseActivity {
         // Premium or offline users skip the remote config fetch and ads. Progress and max are both
         // 100 here, against 500 on the ad path.
         if (ActivityBindingHelper.billing(this).isPremium() || !ActivityBindingHelper.isOnline(this)) {
-            getBinding().progressBar.setVisibility(0);
+            getBinding().progressBar.setVisibility(View.VISIBLE);
             progress = 100;
             getBinding().progressBar.setMax(100);
             handler.postDelayed(new ProgressRunnable(this, 1), 10L);
