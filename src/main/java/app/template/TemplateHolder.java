@@ -133,7 +133,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                                     TextView nameView = (TextView) com.bumptech.glide.c_2.t(root, R.id.name);
                                                     if (nameView != null) {
                                                         this.binding = new ItemBinding((ConstraintLayout) root, addressView, altitudeView, dateTimeView, latitudeView, thumbnailView, longitudeView, mapItem1View, mapItem2View, mapItem3View, nameView, 1);
-                                                        int defaultValue = Defaults.value;
                                                         this.locationClient = new LocationClient(activity);
                                                         // Each template passes its own first argument here.
                                                         // Whatever the holder yields is cast to
@@ -173,7 +172,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             TextView day1View = (TextView) com.bumptech.glide.c_2.t(root, R.id.day1);
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 1);
-                                int defaultValue = Defaults.value;
                                 this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(11, this);
                                 this.stampProvider = LazyKt.lazy(factory);
@@ -197,7 +195,6 @@ public final class TemplateHolder implements OverlayRenderer {
                 TextView dateTimeView = (TextView) com.bumptech.glide.c_2.t(root, R.id.dateTime);
                 if (dateTimeView != null) {
                     this.binding = new DateBinding((ConstraintLayout) root, 8, dateTimeView);
-                    int defaultValue = Defaults.value;
                     this.locationClient = new LocationClient(activity);
                     ViewFactory factory = new ViewFactory(13, this);
                     this.stampProvider = LazyKt.lazy(factory);
@@ -217,7 +214,6 @@ public final class TemplateHolder implements OverlayRenderer {
                         TextView goodDayView = (TextView) com.bumptech.glide.c_2.t(root, R.id.goodDay);
                         if (goodDayView != null) {
                             this.binding = new GoodDayBinding((ConstraintLayout) root, addressView, borderView, goodDayView);
-                            int defaultValue = Defaults.value;
                             this.locationClient = new LocationClient(activity);
                             ViewFactory factory = new ViewFactory(14, this);
                             this.stampProvider = LazyKt.lazy(factory);
@@ -250,7 +246,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                 View topView = com.bumptech.glide.c_2.t(root, R.id.topView);
                                 if (topView != null) {
                                     this.binding = new w_2((ConstraintLayout) root, addressView, happyView, ivHappyView, starsView, topView, 7);
-                                    int defaultValue = Defaults.value;
                                     this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(15, this);
                                     this.stampProvider = LazyKt.lazy(factory);
@@ -284,7 +279,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             ImageView mapView = (ImageView) com.bumptech.glide.c_2.t(root, R.id.map);
                             if (mapView != null) {
                                 this.binding = new DialogNameBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, mapView, 10);
-                                int defaultValue = Defaults.value;
                                 this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(16, this);
                                 this.stampProvider = LazyKt.lazy(factory);
@@ -318,7 +312,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                 View linetopView = com.bumptech.glide.c_2.t(root, R.id.linetop);
                                 if (linetopView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, borderView, dateTimeView, linebottomView, linetopView);
-                                    int defaultValue = Defaults.value;
                                     this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(17, this);
                                     this.stampProvider = LazyKt.lazy(factory);
@@ -356,7 +349,6 @@ public final class TemplateHolder implements OverlayRenderer {
                                 View topView = com.bumptech.glide.c_2.t(root, R.id.topView);
                                 if (topView != null) {
                                     this.binding = new DividerBinding((ConstraintLayout) root, addressView, bottomView, dateTimeView, momentsView, topView);
-                                    int defaultValue = Defaults.value;
                                     this.locationClient = new LocationClient(activity);
                                     ViewFactory factory = new ViewFactory(18, this);
                                     this.stampProvider = LazyKt.lazy(factory);
@@ -387,7 +379,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             TextView day1View = (TextView) com.bumptech.glide.c_2.t(root, R.id.day1);
                             if (day1View != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, day1View, 2);
-                                int defaultValue = Defaults.value;
                                 this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(19, this);
                                 this.stampProvider = LazyKt.lazy(factory);
@@ -418,7 +409,6 @@ public final class TemplateHolder implements OverlayRenderer {
                             TextView timeView = (TextView) com.bumptech.glide.c_2.t(root, R.id.time);
                             if (timeView != null) {
                                 this.binding = new HeaderBinding((ConstraintLayout) root, addressView, dateTimeView, timeView, 0);
-                                int defaultValue = Defaults.value;
                                 this.locationClient = new LocationClient(activity);
                                 ViewFactory factory = new ViewFactory(9, this);
                                 this.stampProvider = LazyKt.lazy(factory);
@@ -798,9 +788,9 @@ public final class TemplateHolder implements OverlayRenderer {
             if (dateTimeOn) {
                 subtitle.setText(dateFormatted);
             } else {
-                // 4 is INVISIBLE, so the view keeps its space and the stamp's size does not change
+                // INVISIBLE keeps the view's space, so the stamp's size does not change
                 // when the date is turned off.
-                subtitle.setVisibility(4);
+                subtitle.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -850,8 +840,8 @@ public final class TemplateHolder implements OverlayRenderer {
             // When this flag is set, valueTwo and iconThree are hidden regardless of the map
             // switch below.
             if (ActivityBindingHelper.of(this.activity).isEnabled()) {
-                itemBinding.valueTwo.setVisibility(4);
-                itemBinding.iconThree.setVisibility(4);
+                itemBinding.valueTwo.setVisibility(View.INVISIBLE);
+                itemBinding.iconThree.setVisibility(View.INVISIBLE);
             }
             // An absent "MapOn" key counts as on.
             Boolean mapOn = Boolean.valueOf(getStamp().preferences.getBoolean("MapOn", true));
@@ -876,10 +866,10 @@ public final class TemplateHolder implements OverlayRenderer {
             } else {
                 // With the map off, all four map-related views become INVISIBLE and keep their
                 // space.
-                itemBinding.iconOne.setVisibility(4);
-                itemBinding.iconTwo.setVisibility(4);
-                itemBinding.valueTwo.setVisibility(4);
-                itemBinding.iconThree.setVisibility(4);
+                itemBinding.iconOne.setVisibility(View.INVISIBLE);
+                itemBinding.iconTwo.setVisibility(View.INVISIBLE);
+                itemBinding.valueTwo.setVisibility(View.INVISIBLE);
+                itemBinding.iconThree.setVisibility(View.INVISIBLE);
             }
             frameContainer.invalidate();
         }
@@ -987,7 +977,7 @@ public final class TemplateHolder implements OverlayRenderer {
                     }
                 }
             } else {
-                ((ImageView) locationBinding.mapView).setVisibility(4);
+                ((ImageView) locationBinding.mapView).setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -1140,8 +1130,8 @@ public final class TemplateHolder implements OverlayRenderer {
                     headerBinding.subtitleView.setText(dateStr);
                     headerBinding.detailView.setText(timeStr);
                 } else {
-                    headerBinding.subtitleView.setVisibility(4);
-                    headerBinding.detailView.setVisibility(4);
+                    headerBinding.subtitleView.setVisibility(View.INVISIBLE);
+                    headerBinding.detailView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1156,7 +1146,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     itemBinding.labelThree.setText("Date: " + formatted);
                 } else {
-                    itemBinding.labelThree.setVisibility(4);
+                    itemBinding.labelThree.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1167,7 +1157,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     headerBinding.subtitleView.setText(dateStr);
                 } else {
-                    headerBinding.subtitleView.setVisibility(4);
+                    headerBinding.subtitleView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1178,7 +1168,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     ((TextView) dateBinding.dateTimeView).setText(dateStr);
                 } else {
-                    ((TextView) dateBinding.dateTimeView).setVisibility(4);
+                    ((TextView) dateBinding.dateTimeView).setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1190,7 +1180,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     ((TextView) locationBinding.dateTimeView).setText("Date: " + formatted);
                 } else {
-                    ((TextView) locationBinding.dateTimeView).setVisibility(4);
+                    ((TextView) locationBinding.dateTimeView).setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1201,7 +1191,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     dividerBinding.captionView.setText(dateStr);
                 } else {
-                    dividerBinding.captionView.setVisibility(4);
+                    dividerBinding.captionView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1212,7 +1202,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     dividerBinding.dateView.setText(dateStr);
                 } else {
-                    dividerBinding.dateView.setVisibility(4);
+                    dividerBinding.dateView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -1223,7 +1213,7 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (dateTimeOn) {
                     headerBinding.subtitleView.setText(dateStr);
                 } else {
-                    headerBinding.subtitleView.setVisibility(4);
+                    headerBinding.subtitleView.setVisibility(View.INVISIBLE);
                 }
                 return;
             }

@@ -31,7 +31,6 @@ public final class CallbackForwarder implements m8.e_2 {
         Function1 function = this.callback;
         switch (n) {
             case 0: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("$tmp0", function);
                 // The value goes to the function as it is, with no cast or null check in this
                 // class.
@@ -39,19 +38,16 @@ public final class CallbackForwarder implements m8.e_2 {
                 return;
             }
             case 1: {
-                n = MainActivity.DEFAULT_VALUE;
                 s5_2.m("$tmp0", function);
                 function.invoke(object);
                 return;
             }
             case 2: {
-                n = PermissionActivity.microphoneRequestCode;
                 s5_2.m("$tmp0", function);
                 function.invoke(object);
                 return;
             }
             case 3: {
-                n = StampSettingActivity.defaultValue;
                 s5_2.m("$tmp0", function);
                 function.invoke(object);
                 return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.v50;
 import com.google.android.gms.internal.play_billing.s5_2;
@@ -30,7 +31,6 @@ public final class ConsentResultCallback implements consentapi.ConsentCallback {
         switch (kind) {
             case 0:
                 Context context = (SettingActivity) this.host;
-                int unusedSetting = SettingActivity.defaultValue;
                 s5_2.m("this$0", context);
                 // Only a form error opens the policy page in a browser; success does nothing.
                 if (formError != null) {
@@ -41,14 +41,13 @@ public final class ConsentResultCallback implements consentapi.ConsentCallback {
                 return;
             default:
                 SplashActivity splashActivity = (SplashActivity) this.host;
-                int unusedSplash = SplashActivity.defaultValue;
                 s5_2.m("this$0", splashActivity);
                 // On error the failure is logged. On success, 0 (VISIBLE) shows the loading view.
                 if (formError != null) {
                     EventLogger.logEvent(new EventLogger(splashActivity), "event_consent_failed");
                     Log.d("SplashActivity", formError.H);
                 } else {
-                    splashActivity.getBinding().loadingView.setVisibility(0);
+                    splashActivity.getBinding().loadingView.setVisibility(View.VISIBLE);
                 }
                 // The interstitial load runs whether consent succeeded or failed, so splash always
                 // moves on.
