@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 
 import app.media.MediaItem;
+import com.bumptech.glide.Glide;
 import imaging.ImageWriteTask;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
 
@@ -33,7 +34,7 @@ public final class ImageSaveCallback implements ImageWriteTask.FileCallback {
         }
         MediaScannerConnection.scanFile(activity, new String[]{file.getPath()}, new String[]{"image/jpeg"}, null);
         Uri uri = Uri.fromFile(file);
-        com.bumptech.glide.b_2.b(activity).d(activity).l(uri).B(activity.getBinding().thumbnail);
+        Glide.with(activity).load(uri).into(activity.getBinding().thumbnail);
         activity.adView = new MediaItem(file.getName(), uri);
     }
 }

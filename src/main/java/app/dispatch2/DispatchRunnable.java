@@ -19,8 +19,9 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.ads.ls;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.g5_2;
@@ -1424,12 +1425,12 @@ public final class DispatchRunnable implements Runnable {
             MediaScannerConnection.scanFile(activity, new String[]{video.getPath()},
                     new String[]{"video/mp4"}, null);
 
-            p_2 manager = com.bumptech.glide.b_2.b(activity).d(activity);
+            RequestManager manager = Glide.with(activity);
             manager.getClass();
             // Glide loads the video file into the thumbnail view.
-            n_2 request = new n_2(manager.G, manager, Drawable.class, manager.H);
+            RequestBuilder<Drawable> request = manager.as(Drawable.class);
 
-            request.D(video).B((ImageView) activity.getBinding().thumbnail);
+            request.load(video).into((ImageView) activity.getBinding().thumbnail);
 
             String name = video.getName();
             s5_2.l("getName(...)", name);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.recycler.RecyclerAdapter;
 import app.recycler.RecyclerViewHolder;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.play_billing.s5_2;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
@@ -51,7 +52,7 @@ public final class IntroAdapter extends RecyclerAdapter {
         if (i == 0) {
             titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.photo_timestamp));
             pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.automatically_or_manually_attach_time_and_data_to_image_you_have_taken));
-            com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro1).B(howToDownloadView);
+            Glide.with(itemView).load(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro1).into(howToDownloadView);
             // addView needs the stamp root to have no parent yet, so a holder bound again first
             // empties its container, as page 2 does.
             templateContainer.removeAllViews();
@@ -63,12 +64,12 @@ public final class IntroAdapter extends RecyclerAdapter {
             }
             titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.save_capture));
             pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.manage_all_your_capture_photos_and_videos));
-            com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro3).B(howToDownloadView);
+            Glide.with(itemView).load(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro3).into(howToDownloadView);
             templateContainer.removeAllViews();
         } else {
             titleView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.record_video_with_location));
             pageDetailView.setText(context.getString(quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.embeds_time_and_gps_location_in_the_video_indicating_where_it_was_recorded));
-            com.bumptech.glide.b_2.e(itemView).m(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro2).B(howToDownloadView);
+            Glide.with(itemView).load(quarolia.cameratimestamp.map.gpsmap.timestamp.R.drawable.intro2).into(howToDownloadView);
             templateContainer.removeAllViews();
             templateContainer.addView(introViewHolder.binding.root);
         }

@@ -14,6 +14,7 @@ import app.media.MediaItem
 import app.recycler.RecyclerAdapter
 import app.recycler.RecyclerViewHolder
 import app.ui.ItemClickListener
+import com.bumptech.glide.Glide
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SavedActivity
 
@@ -40,10 +41,9 @@ class SavedAdapter(
         val viewHolder = holder as ItemViewHolder
         val item = items[position]
         val binding: ListItemBinding = viewHolder.binding
-        com.bumptech.glide.b_2.b(context)
-            .c(context)
-            .l(item.uri)
-            .B(binding.savedImage as ImageView)
+        Glide.with(context)
+            .load(item.uri)
+            .into(binding.savedImage as ImageView)
         // INVISIBLE keeps the duration's space in the layout, so photo and video cells line up.
         if (item.isVideo) {
             (binding.videoTimeDuration as TextView).visibility = View.VISIBLE

@@ -12,6 +12,7 @@ import ads.ImageWriteTask;
 
 import analytics.EventLogger;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
 
@@ -87,7 +88,7 @@ public final class EditActivity extends BaseActivity {
             decodeStream = null;
         }
         originalBitmap = decodeStream;
-        com.bumptech.glide.b_2.b(this).d(this).l(imageUri).B(getBinding().imagePreview);
+        Glide.with(this).load(imageUri).into(getBinding().imagePreview);
 
         boolean editBannerEnable = ActivityBindingHelper.remoteConfig(this).getBoolean("edit_banner_enable");
         // The banner shows only when the remote flag is on, ads are allowed and the user is not

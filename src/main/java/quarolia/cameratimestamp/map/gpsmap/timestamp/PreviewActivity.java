@@ -40,7 +40,8 @@ import captions.CueList;
 
 import checks.Checks;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
@@ -144,9 +145,9 @@ public final class PreviewActivity extends BaseActivity {
         // the same check, and looks at the player, to decide whether there is one to release.
         if (s5_2.b(getIntent().getStringExtra("key"), "image")) {
             getBinding().imageView.setVisibility(0);
-            p_2 with = com.bumptech.glide.b_2.b(this).d(this);
+            RequestManager with = Glide.with(this);
             s5_2.j(mediaItem);
-            with.l(mediaItem.uri).B(getBinding().imageView);
+            with.load(mediaItem.uri).into(getBinding().imageView);
         } else {
             getBinding().playerView.setVisibility(0);
             if (com.bumptech.glide.d_2.I == null) {
