@@ -140,10 +140,6 @@ import apps.InstantApps;
 
 import runnables.ServiceCall;
 
-import receivers.ReceiverApi26;
-import receivers.ReceiverApi33;
-import receivers.ReceiverCompat;
-
 import checks.Casts;
 
 import quarolia.cameratimestamp.map.gpsmap.timestamp.CameraActivity;
@@ -442,12 +438,11 @@ public final class DispatchRunnable implements Runnable {
                         AnalyticsRuntime firebaseAnalytics1 = (AnalyticsRuntime) helper1.owner;
                         DispatchReceiver receiver = new DispatchReceiver(firebaseAnalytics1, 13, 0);
                         Context context = helper1.getContext();
-                        Object receiverLock = ReceiverCompat.lock;
                         int sdkInt = Build.VERSION.SDK_INT;
                         if (sdkInt >= 33) {
-                            ReceiverApi33.register(context, receiver, deepLinkIntentFilter, null, null, 2);
+                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, 2);
                         } else if (sdkInt >= 26) {
-                            ReceiverApi26.register(context, receiver, deepLinkIntentFilter, null, null, 2);
+                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, 2);
                         } else {
                             context.registerReceiver(receiver, deepLinkIntentFilter, null, null);
                         }

@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
 import androidx.core.content.ContextCompat;
-import compat.ContextHelper;
 
 import java.util.ArrayList;
 
@@ -101,7 +100,6 @@ public final class FeedbackActivity extends BaseActivity {
         Button button = (Button) bindingUseH.b;
         button.setEnabled(enabled);
         int color1 = enabled ? R.color.blue : R.color.light_blue;
-        Object lock = ContextHelper.lock;
         int color2 = ContextCompat.getColor(this, color1);
         bindingUseH = binding;
         if (bindingUseH == null) {
@@ -158,7 +156,6 @@ public final class FeedbackActivity extends BaseActivity {
                                                 Window window = getWindow();
                                                 window.addFlags(Integer.MIN_VALUE);
                                                 window.clearFlags(67108864);
-                                                Object lock = ContextHelper.lock;
                                                 window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
 
                                                 getCheckBoxes();

@@ -19,7 +19,6 @@ import app.ui.LanguageClickListener;
 import app.ui.LanguageViewFactory;
 
 import androidx.core.content.ContextCompat;
-import compat.ImageFileFilter;
 
 import helpers.ActivityBindingHelper;
 
@@ -101,7 +100,6 @@ public final class LanguageActivity extends BaseActivity {
                             window.addFlags(Integer.MIN_VALUE);
                             window.clearFlags(67108864);
                             Context applicationContext = getApplicationContext();
-                            Object obj = ImageFileFilter.lock;
                             window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.white));
                             ((RecyclerView) getBinding().L).setAdapter((LanguageAdapter) this.languageAdapter$delegate.getValue());
                             ((Button) getBinding().K).setOnClickListener(new LanguageClickListener(this, 0));
