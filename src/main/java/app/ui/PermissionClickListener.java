@@ -8,8 +8,8 @@ import com.google.android.gms.internal.play_billing.s5_2;
 
 import analytics.EventLogger;
 import java.util.ArrayList;
-import permissioncheck.PermissionChecker;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import prefs.ActivityHelper;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.PermissionActivity;
 
@@ -40,7 +40,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 EventLogger.log(new EventLogger(activity), "event_permission_camera_button");
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so a nonzero
                 // result means the request is still needed.
-                if (PermissionChecker.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, activity.cameraRequestCode);
                     return;
                 } else {
@@ -51,7 +51,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 int microphoneCase = PermissionActivity.microphoneRequestCode;
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_permission_microphone_button");
-                if (PermissionChecker.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
                     Toast.makeText(activity, "Microphone Permission Granted!", 0).show();
                     return;
                 } else {
@@ -64,7 +64,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 s5_2.m("this$0", activity);
                 EventLogger.log(new EventLogger(activity), "event_permission_location_button");
                 String locationPermission = "android.permission.ACCESS_FINE_LOCATION";
-                if (PermissionChecker.checkSelfPermission(activity, locationPermission) == 0) {
+                if (ContextCompat.checkSelfPermission(activity, locationPermission) == 0) {
                     Toast.makeText(activity, "Location Permission Granted!", 0).show();
                     return;
                 } else {
@@ -92,17 +92,17 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // READ_EXTERNAL_STORAGE.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ArrayList arrayList2 = new ArrayList();
-                    if (PermissionChecker.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") != 0) {
                         arrayList2.add("android.permission.READ_MEDIA_IMAGES");
                     }
-                    if (PermissionChecker.checkSelfPermission(activity, "android.permission.READ_MEDIA_VIDEO") != 0) {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_VIDEO") != 0) {
                         arrayList2.add("android.permission.READ_MEDIA_VIDEO");
                     }
                     if (!arrayList2.isEmpty()) {
                         ActivityCompat.requestPermissions(activity, (String[]) arrayList2.toArray(new String[0]), activity.storageRequestCode);
                         return;
                     }
-                } else if (PermissionChecker.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                } else if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, activity.storageRequestCode);
                     return;
                 }
@@ -118,15 +118,15 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // storage permissions for this SDK level are all granted. The toast appears only
                 // when one of the first three is missing; a missing storage permission returns
                 // without any message.
-                if (PermissionChecker.checkSelfPermission(activity, "android.permission.CAMERA") != 0 || PermissionChecker.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0 || PermissionChecker.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0) {
                     Toast.makeText(activity, "Allow All Permission to Proceed!", 0).show();
                     return;
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (PermissionChecker.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") != 0 || PermissionChecker.checkSelfPermission(activity, "android.permission.READ_MEDIA_VIDEO") != 0) {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_IMAGES") != 0 || ContextCompat.checkSelfPermission(activity, "android.permission.READ_MEDIA_VIDEO") != 0) {
                         return;
                     }
-                } else if (PermissionChecker.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                } else if (ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     return;
                 }
                 Boolean intro = ((ActivityHelper) activity.permissionHelper.getActivityHelper()).prefs.getBoolean("setIntro", false);

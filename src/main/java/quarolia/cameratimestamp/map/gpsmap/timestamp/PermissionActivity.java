@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.activity.o0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.location.LocationRequest;
@@ -233,10 +234,10 @@ public final class PermissionActivity extends BaseActivity {
      * if a permission is later revoked.
      */
     public final void refreshPermissionState() {
-        if ((com.example.b0.f_2.a(this, "android.permission.CAMERA") == 0) && (com.example.b0.f_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0) && (com.example.b0.f_2.a(this, "android.permission.RECORD_AUDIO") == 0) &&
+        if ((ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) && (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) && (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) &&
                 (Build.VERSION.SDK_INT >= 33 ?
-                        (com.example.b0.f_2.a(this, "android.permission.READ_MEDIA_IMAGES") == 0)
-                                && (com.example.b0.f_2.a(this, "android.permission.READ_MEDIA_VIDEO") == 0) : com.example.b0.f_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+                        (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0)
+                                && (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VIDEO") == 0) : ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
             getBinding().actionButton.setBackgroundDrawable(
                     getDrawable(R.drawable.round_15dp_blue));
             this.getBinding().iconOne.setImageResource(
@@ -274,17 +275,17 @@ public final class PermissionActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        if(  com.example.b0.f_2.a(this, "android.permission.CAMERA") == 0)
+        if(  ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0)
             this.getBinding().iconTwo.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
 
-        if( com.example.b0.f_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0)
+        if( ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0)
             this.getBinding().iconThree.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
 
-        if( com.example.b0.f_2.a(this, "android.permission.RECORD_AUDIO") == 0)
+        if( ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0)
             this.getBinding().iconFour.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
@@ -292,8 +293,8 @@ public final class PermissionActivity extends BaseActivity {
         // Uses the same API 33 storage split as refreshPermissionState; both methods must change
         // together or the icon and the button can disagree.
         if( Build.VERSION.SDK_INT >= 33 ?
-                ((com.example.b0.f_2.a(this, "android.permission.READ_MEDIA_IMAGES") == 0)&& (com.example.b0.f_2.a(this, "android.permission.READ_MEDIA_VIDEO") == 0))
-                :(com.example.b0.f_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0))
+                ((ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0)&& (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VIDEO") == 0))
+                :(ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0))
             this.getBinding().iconFive.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
