@@ -94,7 +94,7 @@ public final class MainClickListener implements View.OnClickListener {
                     return;
                 }
                 Intent intent = new Intent(mainActivity, PermissionActivity.class);
-                mainActivity.editLauncher.h(intent);
+                mainActivity.editLauncher.launch(intent);
                 return;
             }
         }

@@ -125,7 +125,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                         s5_2.l("getIntentSender(...)", intentSender);
                         // The user's answer comes back through activityLauncher, so no toast is
                         // shown here.
-                        savedActivity.activityLauncher.h(new IntentSenderRequest.Builder(intentSender).build());
+                        savedActivity.activityLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
                         return;
                     } catch (Exception e) {
                         Log.e("ContentValues", "makeDeleteRequest: ", e);

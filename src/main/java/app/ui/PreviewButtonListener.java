@@ -119,7 +119,7 @@ public final class PreviewButtonListener implements android.view.View.OnClickLis
                         s5_2.l("getIntentSender(...)", intentSender);
                         // The answer to the system delete prompt arrives through resultLauncher,
                         // so this path returns without a toast.
-                        activity.resultLauncher.h(new IntentSenderRequest.Builder(intentSender).build());
+                        activity.resultLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
                         return;
                     } catch (Exception e) {
                         Log.e("ContentValues", "makeDeleteRequest: ", e);

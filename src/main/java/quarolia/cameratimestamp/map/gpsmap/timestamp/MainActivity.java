@@ -54,7 +54,7 @@ import modules.CountdownTimer;
 
 import prefs.ActivityHelper;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ads.ImageWriteTask;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public ContentBinding binding;
     public final int pickRequestCode;
-    public final ResultLauncher editLauncher;
+    public final ActivityResultLauncher<Intent> editLauncher;
     public final File saveDirectory;
 
     public final SelectedLanguageHolder lazyProvider;
@@ -104,7 +104,7 @@ public final class MainActivity extends BaseActivity {
         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The edit launcher is set up in the constructor, so it already exists before onCreate or
         // any result callback runs.
-        this.editLauncher = m(new ResultCallback(1, this), contract);
+        this.editLauncher = registerForActivityResult(contract, new ResultCallback(1, this));
     }
 
     @Override

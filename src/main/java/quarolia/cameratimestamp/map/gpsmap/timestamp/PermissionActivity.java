@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.location.LocationRequest;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -55,13 +55,13 @@ public final class PermissionActivity extends BaseActivity {
      */
     public static final int microphoneRequestCode = 0;
     public final int storageRequestCode = 1;
-    public final ResultLauncher activityResultLauncher;
+    public final ActivityResultLauncher<String[]> activityResultLauncher;
 
 
     public PermissionActivity() {
         permissionHelper = new pd.e_2(new ViewFactory(7, this));
         ActivityResultContracts.RequestMultiplePermissions callback = new ActivityResultContracts.RequestMultiplePermissions();
-        activityResultLauncher = m(new AlignmentClickListener(11), callback);
+        activityResultLauncher = registerForActivityResult(callback, new AlignmentClickListener(11));
 
     }
 

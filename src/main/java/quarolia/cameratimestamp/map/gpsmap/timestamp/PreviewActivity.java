@@ -78,7 +78,8 @@ import playerutil.PlatformInfo;
 import playerutil.PlayerHandler;
 import playerutil.PlayerLog;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import strings.StringSearch;
 
@@ -111,7 +112,7 @@ public final class PreviewActivity extends BaseActivity {
     /**
      * Registered as a field initializer, so registration happens before onCreate.
      */
-    public final ResultLauncher resultLauncher = registerForResult(new ResultCallback(3, this), new ActivityResultContracts.StartIntentSenderForResult());
+    public final ActivityResultLauncher<IntentSenderRequest> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ResultCallback(3, this));
 
     @Override
     public final void onBackAction() {

@@ -39,7 +39,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.media.MediaItem;
 
@@ -71,13 +72,13 @@ public final class SavedActivity extends BaseActivity implements ImageFileFilter
     public String mediaType = "images";
     public SavedAdapter adapter;
     public Dialog dialog;
-    public final ResultLauncher activityLauncher;
+    public final ActivityResultLauncher<IntentSenderRequest> activityLauncher;
     private final SelectedLanguageHolder binding;
 
     public SavedActivity() {
         // Both holders are created at construction, before any lifecycle callback runs.
         binding = new SelectedLanguageHolder(new ViewFactory(8, this));
-        activityLauncher = registerForResult(new MultiCallback(4, this), new ActivityResultContracts.StartIntentSenderForResult());
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new MultiCallback(4, this));
     }
 
     /**
