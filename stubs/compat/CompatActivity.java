@@ -1,15 +1,11 @@
 // Stand-in for the app's AppCompatActivity base as the screens reach it: the real
-// AppCompatActivity plus its minified members (X) and the screens' one back action.
+// AppCompatActivity plus the screens' one back action.
 package compat;
 
-import androidx.activity.m0_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class CompatActivity extends AppCompatActivity {
     public static final int defaultValue = 0;
-
-    /** The back-press dispatcher, made on first read (X.a()). */
-    public final pd.e_2 X = new pd.e_2(() -> new m0_2(getOnBackPressedDispatcher()));
 
     // The back action (app.ui.BaseActivity sends every back press here). The screens override it
     // under different names; each default hands on to the next, so handleBack()

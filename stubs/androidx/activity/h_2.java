@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class h_2 implements LifecycleEventObserver {
     private final q_2 activity;
-    private final m0_2 dispatcher;
+    private final OnBackPressedDispatcher dispatcher;
 
-    public h_2(q_2 activity, m0_2 dispatcher) {
+    public h_2(q_2 activity, OnBackPressedDispatcher dispatcher) {
         this.activity = activity;
         this.dispatcher = dispatcher;
     }
@@ -18,7 +18,7 @@ public final class h_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE) {
-            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, dispatcher.dispatcher::onBackPressed);
+            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, dispatcher::onBackPressed);
         }
     }
 }

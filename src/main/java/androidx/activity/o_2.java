@@ -41,7 +41,7 @@ public final class o_2 extends ArityFunction implements ValueSupplier {
                 // The supplier handed over reports the activity as fully drawn when it is invoked.
                 return new a0_2(activity.L, new o_2(activity, 1));
             default:
-                m0_2 dispatcher = new m0_2(new d_2(activity, 1));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new d_2(activity, 1));
                 // Below API 33 no back callback is registered, and the dispatcher is returned as
                 // is.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -110,7 +110,7 @@ public final class p_2 implements Runnable {
             // thread.
             case 0: {
                 q_2 activity = (q_2) this.target;
-                m0_2 dispatcher = (m0_2) this.argument;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.argument;
                 s5_2.m("this$0", activity);
                 s5_2.m("$dispatcher", dispatcher);
                 h_2 callback = new h_2(activity, dispatcher);

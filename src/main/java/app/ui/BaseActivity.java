@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import androidx.activity.m0_2;
 import androidx.fragment.app.h0_2;
 
 import com.google.android.gms.internal.play_billing.s5_2;
@@ -46,6 +45,6 @@ public abstract class BaseActivity extends CompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((m0_2)X.a()).a(this, new h0_2(this));
+        getOnBackPressedDispatcher().addCallback(this, new h0_2(this));
     }
 }
