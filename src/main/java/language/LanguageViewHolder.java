@@ -3,9 +3,9 @@ package language;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
-import app.recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LanguageViewHolder extends RecyclerViewHolder {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final RadioButton nameView;
 
     public LanguageViewHolder(FrameLayout row, RadioButton nameView) {

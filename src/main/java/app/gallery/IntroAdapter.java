@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerViewHolder;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.play_billing.s5_2;
@@ -20,7 +18,7 @@ import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 /**
  * Fixed three-page intro: photo stamp, video with location, saved captures.
  */
-public final class IntroAdapter extends RecyclerAdapter {
+public final class IntroAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public final int getItemCount() {
@@ -29,7 +27,7 @@ public final class IntroAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         s5_2.m("parent", recyclerView);
         // The parent supplies layout params, but attaching is left to RecyclerView.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.intro_item, recyclerView, false);
@@ -40,7 +38,7 @@ public final class IntroAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         IntroViewHolder introViewHolder = (IntroViewHolder) recyclerViewHolder;
         TextView titleView = introViewHolder.titleView;
         Context context = introViewHolder.context;

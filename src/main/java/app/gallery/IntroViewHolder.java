@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.recycler.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.play_billing.s5_2;
 
@@ -21,7 +21,7 @@ import ui.binding.ItemBinding;
  * Intro page holder. It finds the page's views and inflates its own intro_stamp preview, which the
  * adapter places into templateContainer.
  */
-public final class IntroViewHolder extends RecyclerViewHolder {
+public final class IntroViewHolder extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
     public final Context context;
     public final ImageView howToDownloadView;

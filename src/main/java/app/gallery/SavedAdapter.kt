@@ -5,14 +5,13 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListItemBinding
 import app.media.MediaItem
-import app.recycler.RecyclerAdapter
-import app.recycler.RecyclerViewHolder
 import app.ui.ItemClickListener
 import com.bumptech.glide.Glide
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R
@@ -22,7 +21,7 @@ class SavedAdapter(
     @JvmField val items: List<MediaItem>,
     context: SavedActivity,
     deleteListener: SavedActivity
-) : RecyclerAdapter() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @JvmField val deleteListener: ImageFileFilter = deleteListener
     @JvmField val context: Context = context
     @JvmField val activity: Activity = context
@@ -37,7 +36,7 @@ class SavedAdapter(
         return items.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ItemViewHolder
         val item = items[position]
         val binding: ListItemBinding = viewHolder.binding
@@ -126,7 +125,7 @@ class SavedAdapter(
 
     }
 
-    override fun onCreateViewHolder(parent: RecyclerView): RecyclerViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.saved_item, parent, false)
         // Looks up each child view; the first one missing is reported
         var missingId = R.id.savedImage

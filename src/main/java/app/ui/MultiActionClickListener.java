@@ -19,8 +19,6 @@ import language.LanguageAdapter;
 import language.LanguageViewHolder;
 import app.media.MediaItem;
 import player.PlayerController;
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerViewHolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -136,7 +134,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 return;
             default:
                 LanguageAdapter languageAdapter = (LanguageAdapter) obj2;
-                RecyclerViewHolder holder = (LanguageViewHolder) obj;
+                RecyclerView.ViewHolder holder = (LanguageViewHolder) obj;
                 s5_2.m("this$0", languageAdapter);
                 s5_2.m("$holder", holder);
                 // Position of the holder within its bound adapter, or -1 if it is not bound

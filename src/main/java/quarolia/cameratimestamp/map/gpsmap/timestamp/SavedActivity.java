@@ -44,7 +44,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import app.media.MediaItem;
 
-import app.recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ads.ImageWriteTask;
 
@@ -125,9 +125,9 @@ public final class SavedActivity extends BaseActivity implements ImageFileFilter
             while (it.hasNext()) {
                 ((MediaItem) it.next()).selected = false;
             }
-            RecyclerAdapter recyclerAdapter = adapter;
+            RecyclerView.Adapter recyclerAdapter = adapter;
             if (recyclerAdapter != null) {
-                recyclerAdapter.refresh();
+                recyclerAdapter.notifyDataSetChanged();
                 // This return keeps one back press from both leaving selection mode and running
                 // the exit path.
                 return;
