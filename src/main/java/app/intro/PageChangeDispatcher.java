@@ -2,7 +2,7 @@ package app.intro;
 
 import analytics.EventLogger;
 
-import app.intro.k_2;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -12,7 +12,7 @@ import java.util.List;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.IntroActivity;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.R;
 
-public final class PageChangeDispatcher extends k_2 {
+public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback {
 
     public final Object callbacks;
 
@@ -24,15 +24,15 @@ public final class PageChangeDispatcher extends k_2 {
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
         switch (this.kind) {
             case 0:
                 try {
                     Iterator iterator = ((List) this.callbacks).iterator();
 
                     while (iterator.hasNext()) {
-                        k_2 c = (k_2) iterator.next();
-                        c.a(state);
+                        ViewPager2.OnPageChangeCallback c = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        c.onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -44,15 +44,15 @@ public final class PageChangeDispatcher extends k_2 {
     }
 
     @Override
-    public final void b(int position, float positionOffset, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         switch (this.kind) {
             case 0:
                 try {
                     Iterator iterator = ((List) this.callbacks).iterator();
 
                     while (iterator.hasNext()) {
-                        k_2 c = (k_2) iterator.next();
-                        c.b(position, positionOffset, positionOffsetPixels);
+                        ViewPager2.OnPageChangeCallback c = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        c.onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -64,15 +64,15 @@ public final class PageChangeDispatcher extends k_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         switch (this.kind) {
             case 0:
                 try {
                     Iterator iterator = ((List) this.callbacks).iterator();
 
                     while (iterator.hasNext()) {
-                        k_2 c = (k_2) iterator.next();
-                        c.c(position);
+                        ViewPager2.OnPageChangeCallback c = (ViewPager2.OnPageChangeCallback) iterator.next();
+                        c.onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {

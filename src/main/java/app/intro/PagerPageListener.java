@@ -2,9 +2,7 @@ package app.intro;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.intro.k_2;
-
-public final class PagerPageListener extends k_2 {
+public final class PagerPageListener extends ViewPager2.OnPageChangeCallback {
 
     public final ViewPager2 viewpager;
 
@@ -18,7 +16,7 @@ public final class PagerPageListener extends k_2 {
     }
 
     @Override
-    public final void a(int scrollingState) {
+    public final void onPageScrollStateChanged(int scrollingState) {
         switch (this.kind) {
             case 0:
                 if (scrollingState == 0) {
@@ -31,7 +29,7 @@ public final class PagerPageListener extends k_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         int kind = this.kind;
         ViewPager2 pager = this.viewpager;
         switch (kind) {
