@@ -3,6 +3,8 @@ package compat;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 public abstract class ConfigurationLocaleUtils {
     /**
      * Copies the locale list from configuration2 into configuration3 only when it differs from
@@ -19,16 +21,16 @@ public abstract class ConfigurationLocaleUtils {
         configuration3.locale = configuration2.locale;
     }
 
-    public static h0.k_2 getLocaleListCompat(Configuration configuration) {
+    public static LocaleListCompat getLocaleListCompat(Configuration configuration) {
         // Converts through language tags, so only what the tag string encodes survives.
-        return h0.k_2.a(configuration.getLocales().toLanguageTags());
+        return LocaleListCompat.forLanguageTags(configuration.getLocales().toLanguageTags());
     }
 
-    public static void setDefaultLocales(h0.k_2 localeList) {
-        LocaleList.setDefault(LocaleList.forLanguageTags(((h0.m_2) localeList.a).a.toLanguageTags()));
+    public static void setDefaultLocales(LocaleListCompat localeList) {
+        LocaleList.setDefault(LocaleList.forLanguageTags(localeList.toLanguageTags()));
     }
 
-    public static void setLocales(Configuration configuration, h0.k_2 localeList) {
-        configuration.setLocales(LocaleList.forLanguageTags(((h0.m_2) localeList.a).a.toLanguageTags()));
+    public static void setLocales(Configuration configuration, LocaleListCompat localeList) {
+        configuration.setLocales(LocaleList.forLanguageTags(localeList.toLanguageTags()));
     }
 }
