@@ -1,10 +1,15 @@
-// Stand-in (minified name) for the platform back callback wrapping a k0_2: a back gesture runs it.
+// Stand-in (minified name) for the platform back callback wrapping an OnBackPressedCallback: a back
+// gesture runs it.
 package compat;
 
-public final class c0_2 implements BackCallback {
-    private final k0_2 delegate;
+import android.window.OnBackInvokedCallback;
 
-    public c0_2(k0_2 delegate) {
+import androidx.activity.OnBackPressedCallback;
+
+public final class c0_2 implements OnBackInvokedCallback {
+    private final OnBackPressedCallback delegate;
+
+    public c0_2(OnBackPressedCallback delegate) {
         this.delegate = delegate;
     }
 

@@ -5,7 +5,7 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import compat.c0_2;
-import compat.k0_2;
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ public abstract class OnBackInvokedCompat {
      * Returns the wrapper, which the caller must keep. Unregistering needs this same object, not
      * the delegate.
      */
-    public static OnBackInvokedCallback registerCallback(Object obj, k0_2 delegate) {
+    public static OnBackInvokedCallback registerCallback(Object obj, OnBackPressedCallback delegate) {
         Objects.requireNonNull(delegate);
         c0_2 callback = new c0_2(delegate);
         androidx.activity.r_2.registerCallback((OnBackInvokedDispatcher) obj, callback);

@@ -5,8 +5,6 @@ import android.os.Messenger;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import compat.BackCallback;
-
 public abstract class r_2 {
     /**
      * A plain cast, so an argument of any other type throws ClassCastException.
@@ -20,7 +18,7 @@ public abstract class r_2 {
         return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
     }
 
-    public static void registerCallback(OnBackInvokedDispatcher dispatcher, BackCallback callback) {
+    public static void registerCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // Callbacks with a higher priority receive back events before callbacks with a lower one.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }
