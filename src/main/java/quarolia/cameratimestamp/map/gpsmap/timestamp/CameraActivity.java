@@ -38,9 +38,9 @@ import engine.PictureSnapshotTask;
 import engine.VideoController;
 import engine.VideoStopTask;
 
-import insets.Api26InsetsController;
-import insets.Api30InsetsController;
-import insets.LegacyInsetsController;
+import compatimpl.InsetsControllerApi20;
+import compatimpl.InsetsControllerApi26;
+import compatimpl.InsetsControllerApi30;
 
 import java.io.File;
 
@@ -231,8 +231,8 @@ public final class CameraActivity extends BaseActivity {
         // API 30 and up, 26 to 29, and below 26 each get their own controller. Light status bar
         // icons are turned off to suit the black bar set next.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 30 ? new Api30InsetsController(window, insetsController) :
-                sdkInt >= 26 ? new Api26InsetsController(window, insetsController) : new LegacyInsetsController(window, insetsController))
+        (sdkInt >= 30 ? new InsetsControllerApi30(window, insetsController) :
+                sdkInt >= 26 ? new InsetsControllerApi26(window, insetsController) : new InsetsControllerApi20(window, insetsController))
                 .setLightStatusBars(false);
 
         getWindow().setStatusBarColor(Color.BLACK);

@@ -92,7 +92,7 @@ import trackselect.TrackChooser;
 
 import ui.binding.PlayerBinding;
 
-import windowcompat.ActivityCallback;
+import keyboard.SoftKeyboardController;
 
 /**
  * Shows the MediaItem held in com.bumptech.glide.d_2.I, either as an image through Glide or as a
@@ -132,7 +132,7 @@ public final class PreviewActivity extends BaseActivity {
         }
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        ActivityCallback activityCallback = new ActivityCallback(decorView);
+        SoftKeyboardController activityCallback = new SoftKeyboardController(decorView);
         // Picks the insets controller by API level. Passing false requests light status bar icons,
         // which show against the black bar set next.
         int sdkInt = Build.VERSION.SDK_INT;
