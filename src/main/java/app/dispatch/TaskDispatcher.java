@@ -77,12 +77,12 @@ import crash.StringUtils;
 
 import events.EventReceiver;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import inject.Provider;
 
-import insets.InsetsListener;
-import insets.ViewInsets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import layout.PaddingSpec;
 
@@ -125,7 +125,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * meaningful. Some methods switch on kind; the others assume the constructor for their role was
  * used and cast primary and secondary without checking.
  */
-public final class TaskDispatcher implements Getter, LogEventListener, InsetsListener, Provider, Continuation {
+public final class TaskDispatcher implements Getter, LogEventListener, OnApplyWindowInsetsListener, Provider, Continuation {
    // Selects which of the merged behaviours this instance performs.
    public final int kind;
    /**
@@ -1478,7 +1478,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
    }
 
    @Override
-   public final ViewInsets applyWindowInsets(View view, ViewInsets insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       SheetInsetsHandler handler = (SheetInsetsHandler)this.primary;
       PaddingSpec initialPadding = (PaddingSpec)this.secondary;
       // Padding is rebuilt from the initial padding each time rather than from the view's current
@@ -1487,8 +1487,8 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
       int end = initialPadding.end;
       int bottom = initialPadding.bottom;
       handler.getClass();
-      InsetValues systemInsets = insets.getInsets(7);
-      InsetValues gestureInsets = insets.getInsets(32);
+      Insets systemInsets = insets.getInsets(7);
+      Insets gestureInsets = insets.getInsets(32);
       ((BottomSheetBehavior)handler.behavior).w = systemInsets.top;
       boolean isRtl = com.bumptech.glide.d_2.M(view);
       int paddingBottom = view.getPaddingBottom();
@@ -1496,7 +1496,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, InsetsLis
       int paddingRight = view.getPaddingRight();
       BottomSheetBehavior behavior = (BottomSheetBehavior)handler.behavior;
       if (behavior.o) {
-         behavior.v = insets.getBottomInset();
+         behavior.v = insets.getSystemWindowInsetBottom();
          paddingBottom = ((BottomSheetBehavior)handler.behavior).v + bottom;
       }
 
