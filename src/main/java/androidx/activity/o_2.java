@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import com.google.android.gms.internal.play_billing.s5_2;
 
@@ -33,7 +33,7 @@ public final class o_2 extends ArityFunction implements ValueSupplier {
             case 0:
                 // The extras are null when the activity has no intent, so a missing intent does
                 // not throw.
-                return new r0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 1:
                 activity.reportFullyDrawn();
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class o_2 extends ArityFunction implements ValueSupplier {
                     } else {
                         activity.getClass();
                         h_2 callback = new h_2(activity, dispatcher);
-                        activity.G.a(callback);
+                        activity.getLifecycle().addObserver(callback);
                     }
                 }
                 return dispatcher;

@@ -113,7 +113,7 @@ public final class p_2 implements Runnable {
                 s5_2.m("this$0", activity);
                 s5_2.m("$dispatcher", dispatcher);
                 h_2 callback = new h_2(activity, dispatcher);
-                activity.G.a(callback);
+                activity.getLifecycle().addObserver(callback);
                 return;
             }
             case 1: {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.q0_2;
@@ -100,7 +100,7 @@ public final class ViewFactory extends ArityFunction implements ValueSupplier {
             case 1:
                 return resolveFile();
             case 2:
-                return q0_2.f((z0_2) payload);
+                return q0_2.f((ViewModelStoreOwner) payload);
             case 3:
                 return new SourceWrapper((StoreSource) payload);
             case 4:

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import adrequest.AdLoadRequest;
 import adrequest.AdLoadRequestBuilder;
@@ -66,9 +66,7 @@ public final class AppOpen implements DefaultLifecycleObserver, Application.Acti
             Log.d("AppOpenManager", ": AppOpenManager " + this.application + " ");
             this.application.registerActivityLifecycleCallbacks(this);
 
-            i0_2 processOwner = i0_2.O;
-
-            i0_2.O.L.a(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
             Log.d("AppOpenManager", ":" + myApplication + " ");
 
         } catch (Exception e) {
