@@ -1,15 +1,11 @@
-// Stand-in for Material's SwipeDismissBehavior with its minified members: r(view) =
-// canSwipeDismissView, d = the swipe direction it was given (kept privately by the real class).
+// Stand-in for Material's SwipeDismissBehavior with its minified member d, the swipe direction it
+// was given (kept privately by the real class).
 package behavior;
 
 import android.view.View;
 
 public class SwipeDismissBehavior<V extends View> extends com.google.android.material.behavior.SwipeDismissBehavior<V> {
     public int d = SWIPE_DIRECTION_ANY;
-
-    public boolean r(View view) {
-        return canSwipeDismissView(view);
-    }
 
     @Override
     public void setSwipeDirection(int direction) {

@@ -22,7 +22,6 @@ import app.tasks.PendingTask;
 import app.tasks.TaskContinuation;
 import app.timing.TimePoint;
 import app.util.EventTask;
-import app.views.ViewRegistry;
 
 import behavior.SwipeDismissBehavior;
 import com.google.firebase.perf.metrics.Trace;
@@ -34,7 +33,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * One class serves several interfaces, and each method casts target to the type it expects. Call
@@ -67,10 +65,9 @@ public final class MetricsAdapter implements ViewCommand, InstanceProvider, Task
 
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
 
-        if (!behavior.r(view)) {
+        if (!behavior.canSwipeDismissView(view)) {
             return false;
         }
-        WeakHashMap viewState = ViewRegistry.cache;
         // Layout direction 1 is right-to-left.
         boolean rtl = view.getLayoutDirection() == 1;
         int direction = behavior.d;
