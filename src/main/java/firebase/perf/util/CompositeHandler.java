@@ -78,8 +78,8 @@ import loader.LoaderFactory;
 import loader.LoaderRegistry;
 import loader.StreamLoader;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import pool.PoolFactory;
 
@@ -105,7 +105,7 @@ import java.io.InputStream;
  * the type field picks behaviour where it matters. In the texture constructor, type holds a GL
  * texture id instead of a selector.
  */
-public class CompositeHandler implements MenuCallback, PoolFactory, OpenHelperFactory, TargetCallback, AnalyticsEventLogger, LoaderFactory, ProgressListener, DataWriter, FrameTarget, ErrorHandler, LifecycleListener {
+public class CompositeHandler implements MenuPresenter.Callback, PoolFactory, OpenHelperFactory, TargetCallback, AnalyticsEventLogger, LoaderFactory, ProgressListener, DataWriter, FrameTarget, ErrorHandler, LifecycleListener {
     /**
      * Created lazily with type 0 by PerfLogger while holding the class lock.
      */
@@ -169,14 +169,14 @@ public class CompositeHandler implements MenuCallback, PoolFactory, OpenHelperFa
     }
 
     @Override
-    public void onCompleted(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
     }
 
     /**
      * Never claims a menu.
      */
     @Override
-    public boolean shouldHandle(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 
