@@ -84,7 +84,7 @@ import inject.Provider;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import layout.PaddingSpec;
+import com.google.android.material.internal.ViewUtils;
 
 import metrics.ValueSource;
 
@@ -1480,7 +1480,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, OnApplyWi
    @Override
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       SheetInsetsHandler handler = (SheetInsetsHandler)this.primary;
-      PaddingSpec initialPadding = (PaddingSpec)this.secondary;
+      ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding)this.secondary;
       // Padding is rebuilt from the initial padding each time rather than from the view's current
       // padding, so repeated inset passes do not accumulate.
       int start = initialPadding.start;
