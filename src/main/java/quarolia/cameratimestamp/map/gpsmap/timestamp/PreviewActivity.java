@@ -132,13 +132,13 @@ public final class PreviewActivity extends BaseActivity {
         }
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        SoftKeyboardController activityCallback = new SoftKeyboardController(decorView);
+        SoftKeyboardController keyboardController = new SoftKeyboardController(decorView);
         // Picks the insets controller by API level. Passing false requests light status bar icons,
         // which show against the black bar set next.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 30 ? new InsetsControllerApi30(window, activityCallback)
-                : sdkInt >= 26 ? new InsetsControllerApi26(window, activityCallback)
-                : new InsetsControllerApi20(window, activityCallback)).setLightStatusBars(false);
+        (sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController)
+                : sdkInt >= 26 ? new InsetsControllerApi26(window, keyboardController)
+                : new InsetsControllerApi20(window, keyboardController)).setLightStatusBars(false);
         // -16777216 is 0xFF000000, opaque black.
         getWindow().setStatusBarColor(-16777216);
         MediaItem mediaItem = com.bumptech.glide.d_2.I;
