@@ -61,7 +61,6 @@ import player.SourceHolder;
 import player.StateUpdate;
 import player.TimelinePeriod;
 import priority.Priority;
-import profiles.AsyncHandlers;
 import profiles.InstallTask;
 import provide.ProviderHandler;
 import app.orientation.ValueProvider;
@@ -110,11 +109,11 @@ public final class p_2 implements Runnable {
             // thread.
             case 0: {
                 q_2 activity = (q_2) this.target;
-                m0_2 dispatcher = (m0_2) this.argument;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.argument;
                 s5_2.m("this$0", activity);
                 s5_2.m("$dispatcher", dispatcher);
                 h_2 callback = new h_2(activity, dispatcher);
-                activity.G.a(callback);
+                activity.getLifecycle().addObserver(callback);
                 return;
             }
             case 1: {
@@ -143,7 +142,7 @@ public final class p_2 implements Runnable {
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;
                 initializer.getClass();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // The random part is 0 to 999 ms, so the install task runs 5000 to 5999 ms after
                 // this call.

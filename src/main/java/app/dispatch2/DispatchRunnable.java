@@ -19,8 +19,9 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.ads.ls;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.g5_2;
@@ -138,10 +139,6 @@ import time.DefaultClock;
 import apps.InstantApps;
 
 import runnables.ServiceCall;
-
-import receivers.ReceiverApi26;
-import receivers.ReceiverApi33;
-import receivers.ReceiverCompat;
 
 import checks.Casts;
 
@@ -441,12 +438,11 @@ public final class DispatchRunnable implements Runnable {
                         AnalyticsRuntime firebaseAnalytics1 = (AnalyticsRuntime) helper1.owner;
                         DispatchReceiver receiver = new DispatchReceiver(firebaseAnalytics1, 13, 0);
                         Context context = helper1.getContext();
-                        Object receiverLock = ReceiverCompat.lock;
                         int sdkInt = Build.VERSION.SDK_INT;
                         if (sdkInt >= 33) {
-                            ReceiverApi33.register(context, receiver, deepLinkIntentFilter, null, null, 2);
+                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, 2);
                         } else if (sdkInt >= 26) {
-                            ReceiverApi26.register(context, receiver, deepLinkIntentFilter, null, null, 2);
+                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, 2);
                         } else {
                             context.registerReceiver(receiver, deepLinkIntentFilter, null, null);
                         }
@@ -1424,12 +1420,12 @@ public final class DispatchRunnable implements Runnable {
             MediaScannerConnection.scanFile(activity, new String[]{video.getPath()},
                     new String[]{"video/mp4"}, null);
 
-            p_2 manager = com.bumptech.glide.b_2.b(activity).d(activity);
+            RequestManager manager = Glide.with(activity);
             manager.getClass();
             // Glide loads the video file into the thumbnail view.
-            n_2 request = new n_2(manager.G, manager, Drawable.class, manager.H);
+            RequestBuilder<Drawable> request = manager.as(Drawable.class);
 
-            request.D(video).B(activity.getBinding().thumbnail);
+            request.load(video).into(activity.getBinding().thumbnail);
 
             String name = video.getName();
             s5_2.l("getName(...)", name);

@@ -21,7 +21,6 @@ import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
 import androidx.core.content.ContextCompat;
-import compat.ContextHelper;
 
 import java.util.ArrayList;
 

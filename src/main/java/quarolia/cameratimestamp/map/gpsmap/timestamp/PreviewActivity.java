@@ -40,7 +40,8 @@ import captions.CueList;
 
 import checks.Checks;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.gms.internal.play_billing.s5_2;
 import com.google.android.gms.internal.play_billing.y2_2;
@@ -78,7 +79,8 @@ import playerutil.PlatformInfo;
 import playerutil.PlayerHandler;
 import playerutil.PlayerLog;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.text.StringsKt;
 
@@ -91,7 +93,7 @@ import trackselect.TrackChooser;
 
 import ui.binding.PlayerBinding;
 
-import windowcompat.ActivityCallback;
+import keyboard.SoftKeyboardController;
 
 /**
  * Shows the MediaItem held in com.bumptech.glide.d_2.I, either as an image through Glide or as a
@@ -111,7 +113,7 @@ public final class PreviewActivity extends BaseActivity {
     /**
      * Registered as a field initializer, so registration happens before onCreate.
      */
-    public final ResultLauncher resultLauncher = registerForResult(new ResultCallback(3, this), new ActivityResultContracts.StartIntentSenderForResult());
+    public final ActivityResultLauncher<IntentSenderRequest> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ResultCallback(3, this));
 
     @Override
     public final void onBackAction() {
@@ -131,13 +133,13 @@ public final class PreviewActivity extends BaseActivity {
         }
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        ActivityCallback activityCallback = new ActivityCallback(decorView);
+        SoftKeyboardController keyboardController = new SoftKeyboardController(decorView);
         // Picks the insets controller by API level. Passing false requests light status bar icons,
         // which show against the black bar set next.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 30 ? new InsetsControllerApi30(window, activityCallback)
-                : sdkInt >= 26 ? new InsetsControllerApi26(window, activityCallback)
-                : new InsetsControllerApi20(window, activityCallback)).setLightStatusBars(false);
+        (sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController)
+                : sdkInt >= 26 ? new InsetsControllerApi26(window, keyboardController)
+                : new InsetsControllerApi20(window, keyboardController)).setLightStatusBars(false);
         // -16777216 is 0xFF000000, opaque black.
         getWindow().setStatusBarColor(-16777216);
         MediaItem mediaItem = com.bumptech.glide.d_2.I;
@@ -145,9 +147,9 @@ public final class PreviewActivity extends BaseActivity {
         // the same check, and looks at the player, to decide whether there is one to release.
         if (s5_2.b(getIntent().getStringExtra("key"), "image")) {
             getBinding().imageView.setVisibility(View.VISIBLE);
-            p_2 with = com.bumptech.glide.b_2.b(this).d(this);
+            RequestManager with = Glide.with(this);
             s5_2.j(mediaItem);
-            with.l(mediaItem.uri).B(getBinding().imageView);
+            with.load(mediaItem.uri).into(getBinding().imageView);
         } else {
             getBinding().playerView.setVisibility(View.VISIBLE);
             if (com.bumptech.glide.d_2.I == null) {

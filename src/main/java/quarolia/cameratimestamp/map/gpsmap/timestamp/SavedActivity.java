@@ -40,11 +40,12 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import app.media.MediaItem;
 
-import app.recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ads.BannerLoadTask;
 
@@ -72,13 +73,13 @@ public final class SavedActivity extends BaseActivity implements DeleteListener 
     public String mediaType = "images";
     public SavedAdapter adapter;
     public Dialog dialog;
-    public final ResultLauncher activityLauncher;
+    public final ActivityResultLauncher<IntentSenderRequest> activityLauncher;
     private final Lazy binding;
 
     public SavedActivity() {
         // Both holders are created at construction, before any lifecycle callback runs.
         binding = LazyKt.lazy(new ViewFactory(8, this));
-        activityLauncher = registerForResult(new MultiCallback(4, this), new ActivityResultContracts.StartIntentSenderForResult());
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new MultiCallback(4, this));
     }
 
     /**
@@ -125,9 +126,9 @@ public final class SavedActivity extends BaseActivity implements DeleteListener 
             while (it.hasNext()) {
                 ((MediaItem) it.next()).selected = false;
             }
-            RecyclerAdapter recyclerAdapter = adapter;
+            RecyclerView.Adapter recyclerAdapter = adapter;
             if (recyclerAdapter != null) {
-                recyclerAdapter.refresh();
+                recyclerAdapter.notifyDataSetChanged();
                 // This return keeps one back press from both leaving selection mode and running
                 // the exit path.
                 return;
