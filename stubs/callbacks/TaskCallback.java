@@ -2,7 +2,7 @@
 // with no value.
 package callbacks;
 
-import tasks.CompletableTask;
+import tasks.Task;
 import tasks.TaskStep;
 
 public final class TaskCallback implements TaskStep {
@@ -13,8 +13,8 @@ public final class TaskCallback implements TaskStep {
     }
 
     @Override
-    public CompletableTask applyTo(Object value) {
-        CompletableTask task = new CompletableTask();
+    public Task applyTo(Object value) {
+        Task task = new Task();
         task.complete(null);
         return task;
     }

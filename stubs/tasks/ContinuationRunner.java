@@ -4,7 +4,7 @@ package tasks;
 
 public final class ContinuationRunner implements SuccessListener, FailureListener, CancelListener {
     public final Getter continuation;
-    public final CompletableTask result = new CompletableTask();
+    public final Task result = new Task();
 
     public ContinuationRunner(Getter continuation) {
         this.continuation = continuation;

@@ -2,5 +2,5 @@
 package tasks;
 
 public interface TaskStep {
-    CompletableTask applyTo(Object value) throws Exception;
+    Task applyTo(Object value) throws Exception;
 }

@@ -105,14 +105,13 @@ import text.TextFormat;
 import app.dispatch.BillingOverrideCallback;
 import app.dispatch.TaskDispatcher;
 
-import tasks.CompletableTask;
 import tasks.CompletionListener;
 import tasks.ContinuationRunner;
 import tasks.FailureListener;
 import tasks.ListenerRunner;
 import tasks.ResultSink;
 import tasks.SuccessListener;
-import tasks.TaskBase;
+import tasks.Task;
 import tasks.TaskFailure;
 import tasks.TaskStep;
 import tasks.TaskThreads;
@@ -1116,10 +1115,10 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 16: {
                 ContinuationRunner task = (ContinuationRunner) target;
-                TaskBase continuationTask;
+                Task continuationTask;
                 try {
-                    TaskBase taskCompletionSource = (TaskBase) arg;
-                    continuationTask = (TaskBase) task.continuation.apply(taskCompletionSource);
+                    Task taskCompletionSource = (Task) arg;
+                    continuationTask = (Task) task.continuation.apply(taskCompletionSource);
                 } catch (TaskFailure exception) {
                     // A TaskFailure wrapping an Exception is unwrapped so the result fails with
                     // the real cause.
@@ -1198,13 +1197,13 @@ public final class DispatchRunnable implements Runnable {
      * continuation gets the source task whether it succeeded or failed.
      */
     private void runTaskResult() {
-        CompletableTask state = (CompletableTask) (TaskBase) arg;
+        Task state = (Task) arg;
         if (state.canceled) {
             ((ContinuationRunner) target).result.cancel();
         } else {
             Object result;
             try {
-                TaskBase c = (TaskBase) arg;
+                Task c = (Task) arg;
                 result = ((ContinuationRunner) target).continuation.apply(c);
             } catch (TaskFailure exception) {
                 if (exception.getCause() instanceof Exception) {
@@ -1230,7 +1229,7 @@ public final class DispatchRunnable implements Runnable {
         synchronized (task.target) {
             CompletionListener listener = (CompletionListener) task.listener;
             if (listener != null) {
-                TaskBase result = (TaskBase) arg;
+                Task result = (Task) arg;
                 listener.onComplete(result);
             }
         }
@@ -1241,7 +1240,7 @@ public final class DispatchRunnable implements Runnable {
         synchronized (task.target) {
             FailureListener onFailureListener = (FailureListener) task.listener;
             if (onFailureListener != null) {
-                TaskBase failedTask = (TaskBase) arg;
+                Task failedTask = (Task) arg;
                 // A failed task is expected to hold an error, which is checked before the listener
                 // is called.
                 Exception exception = failedTask.getError();
@@ -1256,7 +1255,7 @@ public final class DispatchRunnable implements Runnable {
         synchronized (task.target) {
             SuccessListener onSuccessListener = (SuccessListener) task.listener;
             if (onSuccessListener != null) {
-                TaskBase result = (TaskBase) arg;
+                Task result = (Task) arg;
                 Object taskResult = result.getValue();
                 onSuccessListener.onSuccess(taskResult);
             }
@@ -1264,11 +1263,11 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private void runContinuation() {
-        CompletableTask continuation;
+        Task continuation;
         try {
             ListenerRunner task = (ListenerRunner) target;
             TaskStep taskContinuation = (TaskStep) task.target;
-            TaskBase result = (TaskBase) arg;
+            Task result = (Task) arg;
             Object value = result.getValue();
             continuation = taskContinuation.applyTo(value);
         } catch (TaskFailure exception) {
@@ -1299,15 +1298,15 @@ public final class DispatchRunnable implements Runnable {
 
     private void runCallable() {
         try {
-            CompletableTask listener = (CompletableTask) arg;
+            Task listener = (Task) arg;
             Callable<?> callable = (Callable<?>) target;
             Object result = callable.call();
             listener.complete(result);
         } catch (Exception exception) {
-            CompletableTask taskCompletionSource = (CompletableTask) arg;
+            Task taskCompletionSource = (Task) arg;
             taskCompletionSource.fail(exception);
         } catch (Throwable throwable) {
-            CompletableTask taskCompletionSource = (CompletableTask) arg;
+            Task taskCompletionSource = (Task) arg;
             taskCompletionSource.fail(new RuntimeException(throwable));
         }
     }
