@@ -25,7 +25,7 @@ public final class k_2 implements Runnable {
                 return;
             case 26: {
                 SplashActivity activity = (SplashActivity) target;
-                y6.a_2 ad = activity.adLoader;
+                interstitial.InterstitialAd ad = activity.interstitialAd;
                 if (ad != null) {
                     ad.setCallback(new SplashAdCallback(0, activity));
                     ad.show(activity);

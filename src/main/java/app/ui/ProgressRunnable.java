@@ -2,6 +2,8 @@ package app.ui;
 
 import android.os.Handler;
 
+import interstitial.InterstitialAd;
+
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SplashActivity;
 
 /**
@@ -26,7 +28,7 @@ public final class ProgressRunnable implements Runnable {
         switch (n) {
             case 0: {
                 if (this.progress <= splashActivity.progress) {
-                    y6.a_2 ad = splashActivity.adLoader;
+                    InterstitialAd ad = splashActivity.interstitialAd;
                     Handler handler = splashActivity.handler;
                     // Once an ad is loaded, jump to the end and show it after a short delay
                     if (ad != null) {

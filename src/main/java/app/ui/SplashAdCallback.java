@@ -76,7 +76,7 @@ extends com.bumptech.glide.d_2 {
     public final void Z() {
         switch (this.selector) {
             case 0: {
-                ((SplashActivity) this.target).adLoader = null;
+                ((SplashActivity) this.target).interstitialAd = null;
                 AdState.isInterstitialShowing = true;
                 return;
             }

@@ -6,7 +6,7 @@ import interstitial.InterstitialAd;
 import quarolia.cameratimestamp.map.gpsmap.timestamp.SplashActivity;
 
 /**
- * Stores a loaded interstitial on the splash activity. A failed load leaves adLoader as it was.
+ * Stores a loaded interstitial on the splash activity. A failed load leaves interstitialAd as it was.
  */
 public final class SplashLoadCallback extends AdLoadCallback {
     public final SplashActivity splashActivity;
@@ -22,6 +22,6 @@ public final class SplashLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         InterstitialAd ad = (InterstitialAd) obj;
-        this.splashActivity.adLoader = ad;
+        this.splashActivity.interstitialAd = ad;
     }
 }

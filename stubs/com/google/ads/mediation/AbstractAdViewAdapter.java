@@ -2,5 +2,5 @@
 package com.google.ads.mediation;
 
 public abstract class AbstractAdViewAdapter {
-    public y6.a_2 mInterstitialAd;
+    public interstitial.InterstitialAd mInterstitialAd;
 }

@@ -11,7 +11,7 @@ import aderror.LoadAdError;
 
 import ads.AdLoadCallback;
 
-import interstitial.FullScreenAd;
+import interstitial.InterstitialAd;
 
 import listeners.AdapterListener;
 
@@ -32,8 +32,8 @@ public final class c_2 extends AdLoadCallback
 
     @Override
     public final void onAdLoaded(Object ad) {
-        // Any object other than a FullScreenAd throws ClassCastException here.
-        FullScreenAd interstitialAd = (FullScreenAd)ad;
+        // Any object other than an InterstitialAd throws ClassCastException here.
+        InterstitialAd interstitialAd = (InterstitialAd)ad;
         AbstractAdViewAdapter adapter = this.d;
         // The ad is stored on the adapter and given a type-0 d_2 callback before the listener is
         // notified of the load.

@@ -27,7 +27,7 @@ import ads.AdState;
 
 import kotlin.Lazy;
 
-import interstitial.Interstitial;
+import interstitial.InterstitialAd;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -51,7 +51,7 @@ public final class SplashActivity extends BaseActivity {
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int progress;
-    public Interstitial adLoader;
+    public InterstitialAd interstitialAd;
     public final Lazy binding = q0_2.h(new SplashLazyInitializer(this, 0));
     public final AtomicBoolean adsStarted = new AtomicBoolean(false);
 
@@ -116,7 +116,7 @@ public final class SplashActivity extends BaseActivity {
         y2_2.i(applicationContext, StringUtil.trim(ActivityBindingHelper.remoteConfig(this).getString("interstitial_ad_id")).toString(), null);
         String string = getString(R.string.splash_interstital);
         s5_2.l("getString(...)", string);
-        Interstitial.load(getApplicationContext(), string, new AdRequestParams(new AdRequestBuilder()), new SplashLoadCallback(this));
+        InterstitialAd.load(getApplicationContext(), string, new AdRequestParams(new AdRequestBuilder()), new SplashLoadCallback(this));
         // progress and the bar's max are kept equal, here 500.
         progress = 500;
         getBinding().progressBar.setMax(500);

@@ -11,7 +11,7 @@ import ads.AdLoadCallback;
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.measurement.w5_2;
 
-import interstitial.Interstitial;
+import interstitial.InterstitialAd;
 import ads.AdState;
 
 /**
@@ -20,7 +20,7 @@ import ads.AdState;
  * action. k is set while a load runs; j counts failed loads in a row.
  */
 public final class y2_2 {
-    public static y6.a_2 i;
+    public static InterstitialAd i;
     public static int j;
     public static boolean k;
 
@@ -29,12 +29,12 @@ public final class y2_2 {
             return;
         }
         k = true;
-        Interstitial.load(context, adUnitId, new AdRequestParams(new AdRequestBuilder()), new AdLoadCallback() {
+        InterstitialAd.load(context, adUnitId, new AdRequestParams(new AdRequestBuilder()), new AdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
                 k = false;
                 j = 0;
-                i = (y6.a_2) ad;
+                i = (InterstitialAd) ad;
                 if (onDone != null) {
                     onDone.run();
                 }
@@ -52,7 +52,7 @@ public final class y2_2 {
     }
 
     public static void j(Activity activity, w5_2 action) {
-        y6.a_2 ad = i;
+        InterstitialAd ad = i;
         if (ad != null && AdState.showPending && !AdState.adShowing) {
             ad.setCallback(new d_2(1, activity, null));
             ad.show(activity);
