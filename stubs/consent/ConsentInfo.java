@@ -2,7 +2,7 @@
 package consent;
 
 import consentapi.ConsentRequestParams;
-import consentapi.ConsentStatus;
+import consentapi.PrivacyOptionsRequirementStatus;
 
 public final class ConsentInfo {
     public final ConsentFormManager formHolder;
@@ -17,11 +17,7 @@ public final class ConsentInfo {
         this.formHolder = formHolder;
     }
 
-    public ConsentStatus getConsentStatus() {
-        return ConsentStatus.NOT_REQUIRED;
-    }
-
-    public ConsentStatus getRequirementStatus() {
-        return ConsentStatus.NOT_REQUIRED;
+    public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+        return PrivacyOptionsRequirementStatus.NOT_REQUIRED;
     }
 }

@@ -28,7 +28,7 @@ import consent.ConsentMainHandler;
 import consent.ConsentSdk;
 import consent.LazyProvider;
 import consentapi.ConsentRequestParams;
-import consentapi.ConsentStatus;
+import consentapi.PrivacyOptionsRequirementStatus;
 import errors.ConsentErrorCallback;
 import requests.ConsentRequestTask;
 import runnables.PostTask;
@@ -213,10 +213,9 @@ public final class SettingClickListener implements View.OnClickListener {
                     ConsentMainHandler.handler.post(new ConsentDialogRunnable(consentResultCallback, 0));
                     return;
                 }
-                ConsentStatus consentStatus = ConsentStatus.NOT_REQUIRED;
-                // No form held and consent still required: report code 1 now, then try to request
+                // No form held and privacy options required: report code 1 now, then try to request
                 // consent info again in the background.
-                if (!(consentInfo.formHolder.formRef.get() != null) && consentInfo.getConsentStatus() != consentStatus) {
+                if (!(consentInfo.formHolder.formRef.get() != null) && consentInfo.getPrivacyOptionsRequirementStatus() != PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
                     ConsentMainHandler.handler.post(new ConsentDialogRunnable(consentResultCallback, 1));
                     boolean updateCalled;
                     synchronized (consentInfo.updateLock) {
@@ -254,7 +253,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     }
                     Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retrying);
                     return;
-                } else if (consentInfo.getConsentStatus() == consentStatus) {
+                } else if (consentInfo.getPrivacyOptionsRequirementStatus() == PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
                     ConsentMainHandler.handler.post(new ConsentDialogRunnable(consentResultCallback, 2));
                     return;
                 } else {

@@ -19,7 +19,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.play_billing.s5_2;
 
-import consentapi.ConsentStatus;
+import consentapi.PrivacyOptionsRequirementStatus;
 
 import kotlin.Lazy;
 
@@ -86,11 +86,11 @@ public final class SettingActivity extends BaseActivity {
             // The consent revoke entry is only shown when privacy options are required
             View tvRevoke2 = getBinding().tvRevoke;
             s5_2.l("tvRevoke", tvRevoke2);
-            tvRevoke2.setVisibility(((ConsentInfo) ConsentSdk.getInstance(this).consentInfoProvider.get()).getRequirementStatus() == ConsentStatus.REQUIRED ? View.VISIBLE : View.GONE);
+            tvRevoke2.setVisibility(((ConsentInfo) ConsentSdk.getInstance(this).consentInfoProvider.get()).getPrivacyOptionsRequirementStatus() == PrivacyOptionsRequirementStatus.REQUIRED ? View.VISIBLE : View.GONE);
             View view2 = getBinding().border7;
             s5_2.l("border7", view2);
             // The divider follows the same check as tvRevoke, so it never appears without its row.
-            view2.setVisibility(((ConsentInfo) ConsentSdk.getInstance(this).consentInfoProvider.get()).getRequirementStatus() == ConsentStatus.REQUIRED ? View.VISIBLE : View.GONE);
+            view2.setVisibility(((ConsentInfo) ConsentSdk.getInstance(this).consentInfoProvider.get()).getPrivacyOptionsRequirementStatus() == PrivacyOptionsRequirementStatus.REQUIRED ? View.VISIBLE : View.GONE);
         }
         // The listener is always attached, but a GONE row receives no clicks.
         getBinding().tvRevoke.setOnClickListener(new SettingClickListener(this, 7));

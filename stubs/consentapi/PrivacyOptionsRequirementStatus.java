@@ -1,7 +1,7 @@
 // Stand-in for UMP's PrivacyOptionsRequirementStatus.
 package consentapi;
 
-public enum ConsentStatus {
+public enum PrivacyOptionsRequirementStatus {
     REQUIRED,
     NOT_REQUIRED
 }
