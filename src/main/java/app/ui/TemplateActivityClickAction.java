@@ -20,16 +20,16 @@ public final class TemplateActivityClickAction extends w5_2 {
     	int action = this.action;
 		TemplateActivity templateContext = this.templateActivity;
 		switch (action) {
-			// Back leaves the tab model untouched; selectedTab is not written.
+			// Back leaves the saved template untouched; selectedTab is not written.
 			case 0:
 				EventLogger.log(new EventLogger(templateContext),"event_template_back_button");
 				templateContext.finish();
 				return;
 			default:
 				EventLogger.log(new EventLogger(templateContext),"event_template_done_button");
-				// The selection is stored before finish, so the tab model already holds it when
+				// The selection is stored before finish, so the preferences already hold it when
 				// this activity closes.
-				templateContext.getTabModel().setSelectedTemplate(templateContext.selectedTab);
+				templateContext.getPrefs().setSelectedTemplate(templateContext.selectedTab);
 				templateContext.finish();
 				return;
 		}

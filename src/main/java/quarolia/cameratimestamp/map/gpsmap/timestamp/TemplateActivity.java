@@ -66,7 +66,7 @@ public final class TemplateActivity extends BaseActivity {
     }
 
     public final Boolean[] tabSelected;
-    public final Lazy tabModel = q0_2.h(new TemplateBindingProvider(this, 1));
+    public final Lazy prefs = q0_2.h(new TemplateBindingProvider(this, 1));
 
     @Override
     public final void setupWindowInsets() {
@@ -108,12 +108,12 @@ public final class TemplateActivity extends BaseActivity {
 
         // The saved template index must be 0..11, or these array lookups throw. The highlight is
         // applied directly, and selectedTab starts at it so Done keeps it unless another is chosen.
-        selectedTab = getTabModel().getSelectedTemplate();
-        tabSelected[getTabModel().getSelectedTemplate()] = true;
-        getTabLayouts()[getTabModel().getSelectedTemplate()].setBackgroundResource(R.drawable.template_selected);
-        getTabLabels()[getTabModel().getSelectedTemplate()].setTextColor(getColor(R.color.blue));
-        getTabIcons()[getTabModel().getSelectedTemplate()].setVisibility(View.VISIBLE);
-        loadTabContent(getTabModel().getSelectedTemplate());
+        selectedTab = getPrefs().getSelectedTemplate();
+        tabSelected[getPrefs().getSelectedTemplate()] = true;
+        getTabLayouts()[getPrefs().getSelectedTemplate()].setBackgroundResource(R.drawable.template_selected);
+        getTabLabels()[getPrefs().getSelectedTemplate()].setTextColor(getColor(R.color.blue));
+        getTabIcons()[getPrefs().getSelectedTemplate()].setVisibility(View.VISIBLE);
+        loadTabContent(getPrefs().getSelectedTemplate());
 
 
         // INVISIBLE keeps each badge's space in the layout, so the entries do not shift between
@@ -189,8 +189,8 @@ public final class TemplateActivity extends BaseActivity {
     /*
      * Returns the lazily created helper that provides the saved template index.
      */
-    public final ActivityHelper getTabModel() {
-        return (ActivityHelper) tabModel.getValue();
+    public final ActivityHelper getPrefs() {
+        return (ActivityHelper) prefs.getValue();
     }
 
     /*
