@@ -1043,26 +1043,26 @@ public final class DispatchRunnable implements Runnable {
                 // Upload components are built in a fixed order, and the config gets its metadata
                 // source before any of them attach. A count mismatch is only logged.
                 isc11.tracker = new Tracker(isc11);
-                Database quotaManager = new Database(isc11);
-                quotaManager.attach();
-                isc11.database = quotaManager;
+                Database database = new Database(isc11);
+                database.attach();
+                isc11.database = database;
 
-                Config appParametersLoader = isc11.getConfig();
+                Config config = isc11.getConfig();
                 MetadataSource helper = isc11.metadataSource;
                 com.bumptech.glide.c_2.k(helper);
-                appParametersLoader.metadataSource = helper;
-                UploadState networkServiceCommunicator = new UploadState(isc11);
-                networkServiceCommunicator.attach();
-                isc11.uploadState = networkServiceCommunicator;
+                config.metadataSource = helper;
+                UploadState uploadState = new UploadState(isc11);
+                uploadState.attach();
+                isc11.uploadState = uploadState;
                 UploadController uploadController = new UploadController(isc11);
                 uploadController.attach();
                 isc11.uploadController = uploadController;
                 SideloadManager sidloadManager = new SideloadManager(isc11);
                 sidloadManager.attach();
                 isc11.sideloadManager = sidloadManager;
-                QueueManager queueLogsTaskParams = new QueueManager(isc11);
-                queueLogsTaskParams.attach();
-                isc11.queue = queueLogsTaskParams;
+                QueueManager queue = new QueueManager(isc11);
+                queue.attach();
+                isc11.queue = queue;
                 isc11.uploadHelper = new UploadHelper(isc11);
                 if (isc11.expectedComponents != isc11.initializedComponents) {
                     MeasurementLogger isc12 = isc11.logger();
@@ -1102,9 +1102,9 @@ public final class DispatchRunnable implements Runnable {
 
                 // The install time is recorded only once, while it is still zero.
                 if (isc11.uploadState.installTime.get() == 0L) {
-                    LongPreference lastUpload = isc11.uploadState.installTime;
+                    LongPreference installTime = isc11.uploadState.installTime;
                     ((DefaultClock) isc11.clock()).getClass();
-                    lastUpload.set(System.currentTimeMillis());
+                    installTime.set(System.currentTimeMillis());
                 }
 
                 isc11.startUploads();
