@@ -106,14 +106,13 @@ import text.TextFormat;
 import app.dispatch.BillingOverrideCallback;
 import app.dispatch.TaskDispatcher;
 
-import tasks.CompletableTask;
 import tasks.CompletionListener;
 import tasks.ContinuationRunner;
 import tasks.FailureListener;
 import tasks.ListenerRunner;
 import tasks.ResultSink;
 import tasks.SuccessListener;
-import tasks.TaskBase;
+import tasks.Task;
 import tasks.TaskFailure;
 import tasks.TaskStep;
 import tasks.TaskThreads;
@@ -1040,26 +1039,26 @@ public final class DispatchRunnable implements Runnable {
                 // Upload components are built in a fixed order, and the config gets its metadata
                 // source before any of them attach. A count mismatch is only logged.
                 isc11.tracker = new Tracker(isc11);
-                Database quotaManager = new Database(isc11);
-                quotaManager.attach();
-                isc11.database = quotaManager;
+                Database database = new Database(isc11);
+                database.attach();
+                isc11.database = database;
 
-                Config appParametersLoader = isc11.getConfig();
+                Config config = isc11.getConfig();
                 MetadataSource helper = isc11.metadataSource;
                 com.bumptech.glide.c_2.k(helper);
-                appParametersLoader.metadataSource = helper;
-                UploadState networkServiceCommunicator = new UploadState(isc11);
-                networkServiceCommunicator.attach();
-                isc11.uploadState = networkServiceCommunicator;
+                config.metadataSource = helper;
+                UploadState uploadState = new UploadState(isc11);
+                uploadState.attach();
+                isc11.uploadState = uploadState;
                 UploadController uploadController = new UploadController(isc11);
                 uploadController.attach();
                 isc11.uploadController = uploadController;
                 SideloadManager sidloadManager = new SideloadManager(isc11);
                 sidloadManager.attach();
                 isc11.sideloadManager = sidloadManager;
-                QueueManager queueLogsTaskParams = new QueueManager(isc11);
-                queueLogsTaskParams.attach();
-                isc11.queue = queueLogsTaskParams;
+                QueueManager queue = new QueueManager(isc11);
+                queue.attach();
+                isc11.queue = queue;
                 isc11.uploadHelper = new UploadHelper(isc11);
                 if (isc11.expectedComponents != isc11.initializedComponents) {
                     MeasurementLogger isc12 = isc11.logger();
@@ -1099,9 +1098,9 @@ public final class DispatchRunnable implements Runnable {
 
                 // The install time is recorded only once, while it is still zero.
                 if (isc11.uploadState.installTime.get() == 0L) {
-                    LongPreference lastUpload = isc11.uploadState.installTime;
+                    LongPreference installTime = isc11.uploadState.installTime;
                     ((DefaultClock) isc11.clock()).getClass();
-                    lastUpload.set(System.currentTimeMillis());
+                    installTime.set(System.currentTimeMillis());
                 }
 
                 isc11.startUploads();
@@ -1112,10 +1111,10 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 16: {
                 ContinuationRunner task = (ContinuationRunner) target;
-                TaskBase continuationTask;
+                Task continuationTask;
                 try {
-                    TaskBase taskCompletionSource = (TaskBase) arg;
-                    continuationTask = (TaskBase) task.continuation.apply(taskCompletionSource);
+                    Task taskCompletionSource = (Task) arg;
+                    continuationTask = (Task) task.continuation.apply(taskCompletionSource);
                 } catch (TaskFailure exception) {
                     // A TaskFailure wrapping an Exception is unwrapped so the result fails with
                     // the real cause.
@@ -1194,13 +1193,13 @@ public final class DispatchRunnable implements Runnable {
      * continuation gets the source task whether it succeeded or failed.
      */
     private void runTaskResult() {
-        CompletableTask state = (CompletableTask) (TaskBase) arg;
+        Task state = (Task) arg;
         if (state.canceled) {
             ((ContinuationRunner) target).result.cancel();
         } else {
             Object result;
             try {
-                TaskBase c = (TaskBase) arg;
+                Task c = (Task) arg;
                 result = ((ContinuationRunner) target).continuation.apply(c);
             } catch (TaskFailure exception) {
                 if (exception.getCause() instanceof Exception) {
@@ -1226,7 +1225,7 @@ public final class DispatchRunnable implements Runnable {
         synchronized (task.target) {
             CompletionListener listener = (CompletionListener) task.listener;
             if (listener != null) {
-                TaskBase result = (TaskBase) arg;
+                Task result = (Task) arg;
                 listener.onComplete(result);
             }
         }
@@ -1237,7 +1236,7 @@ public final class DispatchRunnable implements Runnable {
         synchronized (task.target) {
             FailureListener onFailureListener = (FailureListener) task.listener;
             if (onFailureListener != null) {
-                TaskBase failedTask = (TaskBase) arg;
+                Task failedTask = (Task) arg;
                 // A failed task is expected to hold an error, which is checked before the listener
                 // is called.
                 Exception exception = failedTask.getError();
@@ -1252,7 +1251,7 @@ public final class DispatchRunnable implements Runnable {
         synchronized (task.target) {
             SuccessListener onSuccessListener = (SuccessListener) task.listener;
             if (onSuccessListener != null) {
-                TaskBase result = (TaskBase) arg;
+                Task result = (Task) arg;
                 Object taskResult = result.getValue();
                 onSuccessListener.onSuccess(taskResult);
             }
@@ -1260,11 +1259,11 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private void runContinuation() {
-        CompletableTask continuation;
+        Task continuation;
         try {
             ListenerRunner task = (ListenerRunner) target;
             TaskStep taskContinuation = (TaskStep) task.target;
-            TaskBase result = (TaskBase) arg;
+            Task result = (Task) arg;
             Object value = result.getValue();
             continuation = taskContinuation.applyTo(value);
         } catch (TaskFailure exception) {
@@ -1295,15 +1294,15 @@ public final class DispatchRunnable implements Runnable {
 
     private void runCallable() {
         try {
-            CompletableTask listener = (CompletableTask) arg;
+            Task listener = (Task) arg;
             Callable<?> callable = (Callable<?>) target;
             Object result = callable.call();
             listener.complete(result);
         } catch (Exception exception) {
-            CompletableTask taskCompletionSource = (CompletableTask) arg;
+            Task taskCompletionSource = (Task) arg;
             taskCompletionSource.fail(exception);
         } catch (Throwable throwable) {
-            CompletableTask taskCompletionSource = (CompletableTask) arg;
+            Task taskCompletionSource = (Task) arg;
             taskCompletionSource.fail(new RuntimeException(throwable));
         }
     }
