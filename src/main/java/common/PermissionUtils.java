@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 public class PermissionUtils {
     public static boolean hasPermissions(Context context) {
-        String[] storage = Build.VERSION.SDK_INT >= 33
+        String[] storage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         for (String permission : new String[]{"android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO"}) {

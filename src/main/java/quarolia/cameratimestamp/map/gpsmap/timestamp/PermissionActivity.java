@@ -1,6 +1,7 @@
 package quarolia.cameratimestamp.map.gpsmap.timestamp;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -234,10 +235,10 @@ public final class PermissionActivity extends BaseActivity {
      * if a permission is later revoked.
      */
     public final void refreshPermissionState() {
-        if ((ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) && (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) && (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) &&
-                (Build.VERSION.SDK_INT >= 33 ?
-                        (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0)
-                                && (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VIDEO") == 0) : ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+        if ((ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) &&
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
+                        (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED)
+                                && (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VIDEO") == PackageManager.PERMISSION_GRANTED) : ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)) {
             getBinding().actionButton.setBackgroundDrawable(
                     getDrawable(R.drawable.round_15dp_blue));
             this.getBinding().iconOne.setImageResource(
@@ -275,26 +276,26 @@ public final class PermissionActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        if(  ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0)
+        if(  ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED)
             this.getBinding().iconTwo.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
 
-        if( ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0)
+        if( ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED)
             this.getBinding().iconThree.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
 
-        if( ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0)
+        if( ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED)
             this.getBinding().iconFour.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
 
         // Uses the same API 33 storage split as refreshPermissionState; both methods must change
         // together or the icon and the button can disagree.
-        if( Build.VERSION.SDK_INT >= 33 ?
-                ((ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == 0)&& (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VIDEO") == 0))
-                :(ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0))
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
+                ((ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED)&& (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VIDEO") == PackageManager.PERMISSION_GRANTED))
+                :(ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED))
             this.getBinding().iconFive.setImageDrawable(
                     getDrawable(R.drawable.ic_done));
 
