@@ -25,7 +25,7 @@ public final class ResultCallback implements ActivityResultCallback<ActivityResu
     public void onActivityResult(ActivityResult result) {
         if (kind == 3 && result.getResultCode() == -1) {
             PreviewActivity previewActivity = (PreviewActivity) activity;
-            Toast.makeText(previewActivity, "Successfully Delete!", 0).show();
+            Toast.makeText(previewActivity, "Successfully Delete!", Toast.LENGTH_SHORT).show();
             previewActivity.finish();
         }
     }

@@ -156,7 +156,7 @@ public final class ActionCallback extends Lambda<Object> implements UnaryFunctio
                         }
                     }
                     CloseableKt.closeFinally(fileOutputStream, null);
-                    Toast.makeText(activity, "Saved!", 0).show();
+                    Toast.makeText(activity, "Saved!", Toast.LENGTH_SHORT).show();
                     // finish() does not destroy the activity at once, so it can still serve as the
                     // Context for the next activity's intent.
                     activity.finish();

@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                     for (MediaItem mediaItem : (List<MediaItem>) selectedItems) {
                         deleted &= new File(mediaItem.file.getPath()).delete();
                     }
-                    Toast.makeText(savedActivity, deleted ? "Successfully Delete!" : "Delete Failed!", 0).show();
+                    Toast.makeText(savedActivity, deleted ? "Successfully Delete!" : "Delete Failed!", Toast.LENGTH_SHORT).show();
                     SavedAdapter savedAdapter = savedActivity.adapter;
                     if (savedAdapter != null) {
                         // Clearing the selection, closing the dialog and calling onStart reload
@@ -128,7 +128,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                     }
                 }
                 // On API 30 and up, this is reached only when building the request throws.
-                Toast.makeText(savedActivity, "Delete Failed!", 0).show();
+                Toast.makeText(savedActivity, "Delete Failed!", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 LanguageAdapter languageAdapter = (LanguageAdapter) obj2;

@@ -72,7 +72,6 @@ public final class PreviewPlayerListener implements PlayerListener {
     @Override
     public final void onPlayerError(PlayerError error) {
         s5_2.m("error", error);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "Error: " + error.getMessage(), 0).show();
+        Toast.makeText(this.activity, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -135,7 +135,7 @@ public final class d_2 extends com.bumptech.glide.d_2
                 // The stale rewarded ad is dropped before a new load starts.
                 ListUtils.rewardedAd = null;
 
-                Toast.makeText((Activity)context, quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.ad_not_ready, 0).show();
+                Toast.makeText((Activity)context, quarolia.cameratimestamp.map.gpsmap.timestamp.R.string.ad_not_ready, Toast.LENGTH_SHORT).show();
                 Application application = ((Activity)context).getApplication();
                 s5_2.l("getApplication(...)", application);
 
