@@ -73,10 +73,10 @@ public final class o0_2 extends Lambda<Object> implements UnaryFunction {
                 // API 33 and later can read the process name directly. API 28 to 32 use
                 // Application.getProcessName and fall back when it returns null. Older levels use
                 // only the fallback.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     str = android.os.Process.myProcessName();
                     s5_2.l("myProcessName()", str);
-                } else if (Build.VERSION.SDK_INT >= 28) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     str = Application.getProcessName();
                     if (str == null) {
                         String r = ListUtils.currentProcessName();
@@ -94,10 +94,10 @@ public final class o0_2 extends Lambda<Object> implements UnaryFunction {
             default:
                 s5_2.m("ex", p);
                 StringBuilder s2 = new StringBuilder("CorruptionException in settings DataStore in ");
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     str = android.os.Process.myProcessName();
                     s5_2.l("myProcessName()", str);
-                } else if (Build.VERSION.SDK_INT >= 28) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     str = Application.getProcessName();
                     if (str == null) {
                         String r3 = ListUtils.currentProcessName();

@@ -44,7 +44,7 @@ public final class o_2 extends Lambda<Object> implements ValueSupplier {
                 OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new d_2(activity, 1));
                 // Below API 33 no back callback is registered, and the dispatcher is returned as
                 // is.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Registration with G must happen on the main thread. From any other thread it
                     // is posted, so the dispatcher is returned before it is registered.
                     if (!s5_2.b(Looper.myLooper(), Looper.getMainLooper())) {

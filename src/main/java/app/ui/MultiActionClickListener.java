@@ -85,7 +85,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 s5_2.m("$selectedItems", selectedItems);
                 // Below API 30 each file is deleted directly. The toast says whether every
                 // delete() succeeded.
-                if (Build.VERSION.SDK_INT < 30) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     boolean deleted = true;
                     for (MediaItem mediaItem : (List<MediaItem>) selectedItems) {
                         deleted &= new File(mediaItem.file.getPath()).delete();
@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements android.view.View.OnClick
                 }
                 // On API 30 and up, a single system request covers all items. Items whose URI
                 // lookup returns null are left out of it.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     try {
                         ArrayList<Uri> arrayList = new ArrayList<>();
                         for (MediaItem mediaItem : (List<MediaItem>) selectedItems) {

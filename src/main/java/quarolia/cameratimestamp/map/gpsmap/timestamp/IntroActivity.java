@@ -81,13 +81,13 @@ public final class IntroActivity extends BaseActivity {
         boolean windowAddBar = (Boolean) darkModeChecker.apply(windowDark);
         // The window handling is picked by API level: 30+, 29, 28, 26, then an older fallback.
         // Checks must stay in descending order so the newest match wins.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdgeImpl = new z_2();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             edgeToEdgeImpl = new y_2();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             edgeToEdgeImpl = new x_2();
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             edgeToEdgeImpl = new v_2();
         } else {
             edgeToEdgeImpl = new u_2();

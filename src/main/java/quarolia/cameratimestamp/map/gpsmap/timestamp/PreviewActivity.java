@@ -137,8 +137,8 @@ public final class PreviewActivity extends BaseActivity {
         // Picks the insets controller by API level. Passing false requests light status bar icons,
         // which show against the black bar set next.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController)
-                : sdkInt >= 26 ? new InsetsControllerApi26(window, keyboardController)
+        (sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardController)
+                : sdkInt >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController)
                 : new InsetsControllerApi20(window, keyboardController)).setLightStatusBars(false);
         // -16777216 is 0xFF000000, opaque black.
         getWindow().setStatusBarColor(-16777216);
