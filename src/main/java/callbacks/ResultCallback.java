@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -23,7 +24,7 @@ public final class ResultCallback implements ActivityResultCallback<ActivityResu
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        if (kind == 3 && result.getResultCode() == -1) {
+        if (kind == 3 && result.getResultCode() == Activity.RESULT_OK) {
             PreviewActivity previewActivity = (PreviewActivity) activity;
             Toast.makeText(previewActivity, "Successfully Delete!", Toast.LENGTH_SHORT).show();
             previewActivity.finish();

@@ -497,10 +497,9 @@ public final class p_2 implements Runnable {
             default: {
                 PrefsHolder holder = (PrefsHolder) this.target;
                 Context context = (Context) this.argument;
-                // The preferences are created lazily, once. A null context leaves them null, and
-                // mode 0 is MODE_PRIVATE.
+                // The preferences are created lazily, once. A null context leaves them null.
                 if (holder.preferences == null && context != null) {
-                    holder.preferences = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    holder.preferences = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 // "local_pref", a separate store from the settings preferences above.
                 String langCode = ((LanguageItem) s5_2.s().get(((LanguageAdapter) activity.languageAdapter$delegate.getValue()).selectedIndex)).code;
                 s5_2.m("langCode", langCode);
-                SharedPreferences.Editor localEdit = activity.getSharedPreferences("local_pref", 0).edit();
+                SharedPreferences.Editor localEdit = activity.getSharedPreferences("local_pref", Context.MODE_PRIVATE).edit();
                 localEdit.putString("local", langCode);
                 localEdit.apply();
                 ((ActivityHelper) activity.firstLazy.getValue()).setLanguages(true);
@@ -69,9 +70,9 @@ public final class LanguageClickListener implements View.OnClickListener {
                 } else {
                     EventLogger.logEvent(new EventLogger(activity), "event_language_done_button");
                     intent = new Intent(activity, MainActivity.class);
-                    // 268468224 is NEW_TASK | CLEAR_TASK: the existing task is cleared so the main
+                    // The existing task is cleared so the main
                     // screen restarts under the new language.
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
                 activity.startActivity(intent);
                 activity.finish();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.play_billing.s5_2;
@@ -38,7 +39,7 @@ public final class LanguageViewFactory extends Lambda<Object> implements ValueSu
             case 1:
                 return new ActivityHelper(activity);
             default:
-                return activity.getSharedPreferences("quarolia.cameratimestamp.map.gpsmap.timestamp.SETTINGS_PREF", 0);
+                return activity.getSharedPreferences("quarolia.cameratimestamp.map.gpsmap.timestamp.SETTINGS_PREF", Context.MODE_PRIVATE);
         }
     }
 }

@@ -549,9 +549,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Requires request code 1 and a result code of -1, which is Activity.RESULT_OK. A
-        // cancelled pick does nothing.
-        if (requestCode == pickRequestCode && resultCode == -1) {
+        // Requires request code 1 and RESULT_OK. A cancelled pick does nothing.
+        if (requestCode == pickRequestCode && resultCode == RESULT_OK) {
             // If data is null, the edit screen is still launched, with a null "imageUri" extra.
             // EditActivity must cope with that.
             Uri selectedImageUri = data != null ? data.getData() : null;

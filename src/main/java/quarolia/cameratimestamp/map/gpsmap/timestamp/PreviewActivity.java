@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.net.Uri;
@@ -140,8 +141,7 @@ public final class PreviewActivity extends BaseActivity {
         (sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardController)
                 : sdkInt >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController)
                 : new InsetsControllerApi20(window, keyboardController)).setLightStatusBars(false);
-        // -16777216 is 0xFF000000, opaque black.
-        getWindow().setStatusBarColor(-16777216);
+        getWindow().setStatusBarColor(Color.BLACK);
         MediaItem mediaItem = com.bumptech.glide.d_2.I;
         // The "key" extra, checked against "image", selects Glide or the player. onDestroy repeats
         // the same check, and looks at the player, to decide whether there is one to release.
