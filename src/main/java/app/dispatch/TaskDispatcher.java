@@ -1486,8 +1486,8 @@ public final class TaskDispatcher implements Getter, LogEventListener, OnApplyWi
       int end = initialPadding.end;
       int bottom = initialPadding.bottom;
       handler.getClass();
-      Insets systemInsets = insets.getInsets(7);
-      Insets gestureInsets = insets.getInsets(32);
+      Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+      Insets gestureInsets = insets.getInsets(WindowInsetsCompat.Type.mandatorySystemGestures());
       ((BottomSheetBehavior)handler.behavior).w = systemInsets.top;
       boolean isRtl = com.bumptech.glide.d_2.M(view);
       int paddingBottom = view.getPaddingBottom();
