@@ -27,8 +27,8 @@ public final class PinchGesture extends BaseGesture {
   }
 
   public final boolean handleTouch(MotionEvent event) {
-    // Action 0 is ACTION_DOWN: clear the flag so each new touch sequence starts unscaled.
-    if (event.getAction() == 0) {
+    // Clear the flag so each new touch sequence starts unscaled.
+    if (event.getAction() == MotionEvent.ACTION_DOWN) {
       scaling = false;
     }
     detector.onTouchEvent(event);

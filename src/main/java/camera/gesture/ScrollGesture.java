@@ -31,7 +31,7 @@ public final class ScrollGesture extends BaseGesture {
   public final boolean handleTouch(MotionEvent event) {
     // ACTION_DOWN resets the flag; only the detector's listener can set it again during this
     // event.
-    if (event.getAction() == 0) {
+    if (event.getAction() == MotionEvent.ACTION_DOWN) {
       scrolling = false;
     }
     detector.onTouchEvent(event);

@@ -24,7 +24,7 @@ public final class TapGesture extends BaseGesture {
 
   public final boolean handleTouch(MotionEvent event) {
     // Reset on ACTION_DOWN so a tap from an earlier sequence is not reported again.
-    if (event.getAction() == 0) {
+    if (event.getAction() == MotionEvent.ACTION_DOWN) {
       triggered = false;
     }
     detector.onTouchEvent(event);
