@@ -766,16 +766,15 @@ public final class TemplateHolder implements OverlayRenderer {
             // still attached to a different container, clearing this one does not detach it, and
             // addView still throws.
             container.removeAllViews();
-            // -2 is WRAP_CONTENT for both width and height, so the stamp keeps its own size and is
+            // WRAP_CONTENT for both width and height, so the stamp keeps its own size and is
             // placed by gravity alone.
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             HeaderBinding headerBinding = (HeaderBinding) this.binding;
             container.addView(headerBinding.root, lp);
-            // 4 is TEXT_ALIGNMENT_CENTER.
-            headerBinding.titleView.setTextAlignment(4);
+            headerBinding.titleView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             TextView subtitle = headerBinding.subtitleView;
-            subtitle.setTextAlignment(4);
+            subtitle.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             fetchLastLocation();
             updateDateTime();
             // The stored date format must be a valid SimpleDateFormat pattern. An invalid pattern
@@ -803,7 +802,7 @@ public final class TemplateHolder implements OverlayRenderer {
         FrameLayout frameContainer = this.container;
         if (frameContainer != null) {
             frameContainer.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             ItemBinding itemBinding = (ItemBinding) this.binding;
             frameContainer.addView(itemBinding.root, lp);
@@ -816,21 +815,19 @@ public final class TemplateHolder implements OverlayRenderer {
                 if (hash != -1054025635) {
                     if (hash != 1213413306) {
                         if (hash == 1719558038 && textAlign.equals("alignEnd")) {
-                            // 3 is TEXT_ALIGNMENT_TEXT_END.
-                            itemBinding.labelOne.setTextAlignment(3);
-                            itemBinding.labelThree.setTextAlignment(3);
-                            itemBinding.valueThree.setTextAlignment(3);
+                            itemBinding.labelOne.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
+                            itemBinding.labelThree.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
+                            itemBinding.valueThree.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
                         }
                     } else if (textAlign.equals("alignCenter")) {
-                        itemBinding.labelOne.setTextAlignment(4);
-                        itemBinding.labelThree.setTextAlignment(4);
-                        itemBinding.valueThree.setTextAlignment(4);
+                        itemBinding.labelOne.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+                        itemBinding.labelThree.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+                        itemBinding.valueThree.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     }
                 } else if (textAlign.equals("alignStart")) {
-                    // 2 is TEXT_ALIGNMENT_TEXT_START.
-                    itemBinding.labelOne.setTextAlignment(2);
-                    itemBinding.labelThree.setTextAlignment(2);
-                    itemBinding.valueThree.setTextAlignment(2);
+                    itemBinding.labelOne.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
+                    itemBinding.labelThree.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
+                    itemBinding.valueThree.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 }
             }
             updateDateTime();
@@ -879,12 +876,12 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             HeaderBinding headerBinding = (HeaderBinding) this.binding;
             container.addView(headerBinding.root, lp);
-            headerBinding.titleView.setTextAlignment(4);
-            headerBinding.subtitleView.setTextAlignment(4);
+            headerBinding.titleView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+            headerBinding.subtitleView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             fetchLastLocation();
             updateDateTime();
         }
@@ -897,11 +894,11 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             DateBinding dateBinding = (DateBinding) this.binding;
             container.addView(dateBinding.getRootLayout(), lp);
-            ((TextView) dateBinding.dateTimeView).setTextAlignment(4);
+            ((TextView) dateBinding.dateTimeView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             updateDateTime();
         }
     }
@@ -914,11 +911,11 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             GoodDayBinding goodDayBinding = (GoodDayBinding) this.binding;
             container.addView((ConstraintLayout) goodDayBinding.rootView, lp);
-            ((TextView) goodDayBinding.addressView).setTextAlignment(4);
+            ((TextView) goodDayBinding.addressView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             fetchLastLocation();
         }
     }
@@ -930,11 +927,11 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             w_2 happyBinding = (w_2) this.binding;
             container.addView(happyBinding.h(), lp);
-            ((TextView) happyBinding.I).setTextAlignment(4);
+            ((TextView) happyBinding.I).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             fetchLastLocation();
         }
     }
@@ -947,12 +944,12 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             DialogNameBinding locationBinding = (DialogNameBinding) this.binding;
             container.addView(locationBinding.getRootLayout(), lp);
-            ((TextView) locationBinding.addressView).setTextAlignment(4);
-            ((TextView) locationBinding.dateTimeView).setTextAlignment(4);
+            ((TextView) locationBinding.addressView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+            ((TextView) locationBinding.dateTimeView).setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             updateDateTime();
             fetchLastLocation();
             Boolean mapOn = Boolean.valueOf(getStamp().preferences.getBoolean("MapOn", true));
@@ -986,12 +983,12 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             DividerBinding dividerBinding = (DividerBinding) this.binding;
             container.addView(dividerBinding.root, lp);
-            dividerBinding.addressView.setTextAlignment(4);
-            dividerBinding.captionView.setTextAlignment(4);
+            dividerBinding.addressView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+            dividerBinding.captionView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             fetchLastLocation();
             updateDateTime();
         }
@@ -1001,12 +998,12 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             DividerBinding dividerBinding = (DividerBinding) this.binding;
             container.addView(dividerBinding.root, lp);
-            dividerBinding.addressView.setTextAlignment(4);
-            dividerBinding.dateView.setTextAlignment(4);
+            dividerBinding.addressView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+            dividerBinding.dateView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             updateDateTime();
             fetchLastLocation();
         }
@@ -1016,12 +1013,12 @@ public final class TemplateHolder implements OverlayRenderer {
         ViewGroup container = this.container;
         if (container != null) {
             container.removeAllViews();
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             positionFromGravity(getStamp().getPosition(), lp);
             HeaderBinding headerBinding = (HeaderBinding) this.binding;
             container.addView(headerBinding.root, lp);
-            headerBinding.titleView.setTextAlignment(4);
-            headerBinding.subtitleView.setTextAlignment(4);
+            headerBinding.titleView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
+            headerBinding.subtitleView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             fetchLastLocation();
             updateDateTime();
         }
