@@ -562,7 +562,7 @@ public final class TaskDispatcher implements Getter, LogEventListener, OnApplyWi
       // Locale.US keeps the digits of the id in ASCII regardless of the device locale. The message
       // is built even when verbose logging is off.
       String message = String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", id, extras);
-      if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+      if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
          Log.v("FirebaseCrashlytics", message, (Throwable)null);
       }
 

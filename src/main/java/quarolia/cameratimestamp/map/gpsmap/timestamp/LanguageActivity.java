@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -97,8 +98,8 @@ public final class LanguageActivity extends BaseActivity {
                             // here.
                             this.from = String.valueOf(getIntent().getStringExtra("from"));
                             final Window window = getWindow();
-                            window.addFlags(Integer.MIN_VALUE);
-                            window.clearFlags(67108864);
+                            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                             Context applicationContext = getApplicationContext();
                             window.setStatusBarColor(ContextCompat.getColor(applicationContext, R.color.white));
                             ((RecyclerView) getBinding().L).setAdapter((LanguageAdapter) this.languageAdapter$delegate.getValue());

@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity {
                                                                                                                     // built from an UpdateException with the same code.
                                                                                                                     if (updateService == null) {
                                                                                                                         Object[] errorArgs = {-9};
-                                                                                                                        if (Log.isLoggable("PlayCore", 6)) {
+                                                                                                                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
                                                                                                                             Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "onError(%d)", errorArgs));
                                                                                                                         }
                                                                                                                         infoTask = wb1.i(new UpdateException(-9, 0));
