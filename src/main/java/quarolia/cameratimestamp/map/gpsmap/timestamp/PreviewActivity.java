@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.net.Uri;
@@ -137,11 +138,10 @@ public final class PreviewActivity extends BaseActivity {
         // Picks the insets controller by API level. Passing false requests light status bar icons,
         // which show against the black bar set next.
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController)
-                : sdkInt >= 26 ? new InsetsControllerApi26(window, keyboardController)
+        (sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardController)
+                : sdkInt >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController)
                 : new InsetsControllerApi20(window, keyboardController)).setLightStatusBars(false);
-        // -16777216 is 0xFF000000, opaque black.
-        getWindow().setStatusBarColor(-16777216);
+        getWindow().setStatusBarColor(Color.BLACK);
         MediaItem mediaItem = com.bumptech.glide.d_2.I;
         // The "key" extra, checked against "image", selects Glide or the player. onDestroy repeats
         // the same check, and looks at the player, to decide whether there is one to release.
