@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
@@ -154,7 +155,7 @@ public final class o0_2 extends Lambda<Object> implements UnaryFunction {
                 s5_2.m("resources", resources);
                 // Masks uiMode with 0x30 (UI_MODE_NIGHT_MASK) and compares the result to 0x20
                 // (UI_MODE_NIGHT_YES). uiMode 0x21 gives true, while 0x11 or 0x01 gives false.
-                if ((resources.getConfiguration().uiMode & 48) != 32) {
+                if ((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                     uiModeNightMask$runtime_release = false;
                 }
                 return Boolean.valueOf(uiModeNightMask$runtime_release);

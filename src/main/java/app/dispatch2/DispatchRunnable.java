@@ -200,8 +200,8 @@ public final class DispatchRunnable implements Runnable {
                 AppSetIdStore appSetIdManager = (AppSetIdStore) arg;
                 String appSetId = null;
                 Context context = appSetIdManager.context;
-                String currentId = context.getSharedPreferences("app_set_id_storage", 0).getString("app_set_id", null);
-                long lastUsedTime = appSetIdManager.context.getSharedPreferences("app_set_id_storage", 0).getLong("app_set_id_last_used_time", -1L);
+                String currentId = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).getString("app_set_id", null);
+                long lastUsedTime = appSetIdManager.context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).getLong("app_set_id_last_used_time", -1L);
                 long mExpirationInterval = 33696000000L;
                 // A missing last-used time (-1) gives an expiry of -1, which the current time
                 // always exceeds, so a stored ID with no last-used time is replaced by a fresh
@@ -438,10 +438,10 @@ public final class DispatchRunnable implements Runnable {
                         DispatchReceiver receiver = new DispatchReceiver(firebaseAnalytics1, 13, 0);
                         Context context = helper1.getContext();
                         int sdkInt = Build.VERSION.SDK_INT;
-                        if (sdkInt >= 33) {
-                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, 2);
-                        } else if (sdkInt >= 26) {
-                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, 2);
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, Context.RECEIVER_EXPORTED);
+                        } else if (sdkInt >= Build.VERSION_CODES.O) {
+                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, Context.RECEIVER_EXPORTED);
                         } else {
                             context.registerReceiver(receiver, deepLinkIntentFilter, null, null);
                         }
@@ -836,7 +836,7 @@ public final class DispatchRunnable implements Runnable {
                 isc3.verifyThread();
                 // Below API 30 the list is dropped without processing; SparseArray.contains needs
                 // API 30.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray pastTriggers = isc3.preferences().getTriggerIds();
 
                     for (TriggerUri trigger : (List<TriggerUri>) conditionals) {

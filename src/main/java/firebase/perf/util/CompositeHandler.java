@@ -121,7 +121,7 @@ public class CompositeHandler implements MenuPresenter.Callback, PoolFactory, Op
     public void logSkippedAnalyticsEvent(Bundle bundle) {
         // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for this
         // tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
@@ -311,7 +311,7 @@ public class CompositeHandler implements MenuPresenter.Callback, PoolFactory, Op
             return true;
         } catch (IOException e) {
             // Level 5 is Log.WARN. An I/O failure is reported by returning false, not by throwing.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             return false;
