@@ -438,9 +438,7 @@ public final class DispatchRunnable implements Runnable {
                         DispatchReceiver receiver = new DispatchReceiver(firebaseAnalytics1, 13, 0);
                         Context context = helper1.getContext();
                         int sdkInt = Build.VERSION.SDK_INT;
-                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                            context.registerReceiver(receiver, deepLinkIntentFilter, null, null, Context.RECEIVER_EXPORTED);
-                        } else if (sdkInt >= Build.VERSION_CODES.O) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             context.registerReceiver(receiver, deepLinkIntentFilter, null, null, Context.RECEIVER_EXPORTED);
                         } else {
                             context.registerReceiver(receiver, deepLinkIntentFilter, null, null);
