@@ -83,7 +83,6 @@ import playerutil.PlayerLog;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
-import kotlin.text.StringsKt;
 
 import tasks.ProgressUpdater;
 
@@ -205,7 +204,7 @@ public final class PreviewActivity extends BaseActivity {
         if (path != null) {
             String path1 = itemUri.getPath();
             s5_2.j(path1);
-            fileName = path.substring(StringsKt.lastIndexOf(path1, "/", StringsKt.getLastIndex(path1), false) + 1);
+            fileName = path.substring(path1.lastIndexOf('/') + 1);
         } else {
             fileName = null;
         }
