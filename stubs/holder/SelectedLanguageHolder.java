@@ -1,12 +1,26 @@
-// Kotlin's lazy {} under the name MainActivity gives the lazy field its premium-status check reads
-// (same class as pd.e_2; get() is getValue()).
+// Kotlin's lazy {} under the name MainActivity gives the lazy field its premium-status check reads:
+// the initializer runs once, on the first read (get() is getValue()).
 package holder;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class SelectedLanguageHolder extends pd.e_2 {
+public class SelectedLanguageHolder implements Lazy {
+    private final Lazy lazy;
+
     public SelectedLanguageHolder(Function0 initializer) {
-        super(initializer);
+        lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 
     public Object get() {
